@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * Contract for the fragment-level component, grouped under one abstract base.
+ */
+public abstract class FragmentComponentBase implements O3.c_2.d_2, S3.a_2 {
+}

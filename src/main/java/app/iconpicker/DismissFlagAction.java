@@ -1,0 +1,24 @@
+package app.iconpicker;
+
+import S.k0_2;
+
+import java.util.List;
+
+/**
+ * Callback that clears a boolean flag when dismissed.
+ */
+public final class DismissFlagAction extends r4.m_2 implements q4.a_2 {
+    public final k0_2<Boolean> flagState;
+
+    public DismissFlagAction(k0_2<Boolean> flagState) {
+        this.flagState = flagState;
+        super(0);
+    }
+
+    @Override
+    public final Object c() {
+        List<Tag> arrayList = AddTaskScreenKt.TAGS;
+        this.flagState.setValue(Boolean.FALSE);
+        return d4.z_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.nav.graph;
+
+import M1.NavHostController;
+
+import d4.Unit;
+
+import q4.Function4;
+
+/**
+ * Destination content for ShellRoute; forwards the nav controller to Shell.
+ */
+public final class ShellScreen extends r4.Lambda implements Function4 {
+    public final NavHostController navController;
+
+    public ShellScreen(NavHostController navController) {
+        super(4);
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        r.AnimatedContentScope contentScope = (r.AnimatedContentScope) scopeArg;
+        M1.NavBackStackEntry backStackEntry = (M1.NavBackStackEntry) entryArg;
+        S.Composer composer = (S.Composer) composerArg;
+        ((Number) changedArg).intValue();
+        r4.Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
+        r4.Intrinsics.checkNotNullParameter(backStackEntry, "it");
+        shell.ShellKt.Shell(navController, composer, 8);
+        return Unit.INSTANCE;
+    }
+}

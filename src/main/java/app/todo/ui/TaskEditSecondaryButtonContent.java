@@ -1,0 +1,37 @@
+package app.todo.ui;
+
+import P.i5_2;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class TaskEditSecondaryButtonContent extends Lambda implements Function3 {
+    public static final TaskEditSecondaryButtonContent INSTANCE = new TaskEditSecondaryButtonContent(3);
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        RowScope scope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
+        // Skips recomposition when the parameters are unchanged and the composer allows skipping.
+        // Otherwise it draws the secondary button label from a string resource.
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The label is resolved during composition, so it follows the current locale and
+            // configuration.
+            i5_2.b(A4.c_2.I(2131689501, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public TaskEditSecondaryButtonContent(int i) {
+        super(i);
+    }
+}
