@@ -94,8 +94,8 @@ public final class EvvoVioQueryCallable implements Callable {
                             favourite = Boolean.valueOf(favouriteValue.intValue() != 0);
                         }
                         // status and timestamp are read without null checks; status is converted
-                        // by NoteDaoImpl.parseStatus.
-                        notes.add(new Note(id, noteTitle, body, noteDate, tag, favourite, NoteDaoImpl.parseStatus(noteCursor.getString(statusIndex)), noteCursor.getLong(timestampIndex)));
+                        // by NoteDaoImpl.__NoteStatus_stringToEnum.
+                        notes.add(new Note(id, noteTitle, body, noteDate, tag, favourite, NoteDaoImpl.__NoteStatus_stringToEnum(noteCursor.getString(statusIndex)), noteCursor.getLong(timestampIndex)));
                     }
                     return notes;
                 } finally {

@@ -57,7 +57,7 @@ public final class FavouriteNotesQuery implements Callable {
             }
 
             // status and timestamp are read without null checks; a NULL timestamp reads as 0.
-            NoteStatus status = NoteDaoImpl.parseStatus(cursor.getString(statusIndex));
+            NoteStatus status = NoteDaoImpl.__NoteStatus_stringToEnum(cursor.getString(statusIndex));
             long timestamp = cursor.getLong(timestampIndex);
             notes.add(new Note(id, title, body, date, tag, favBool, status, timestamp));
          }

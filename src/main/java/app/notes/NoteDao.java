@@ -5,17 +5,18 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 import java.util.ArrayList;
+import java.util.List;
 
 public interface NoteDao {
-   Flow getAllNotes();
+   Flow<List<Note>> getAllNotes();
 
    Object saveNote(Note note, Continuation<? super Unit> continuation);
 
-   Flow getActiveNotes();
+   Flow<List<Note>> getActiveNotes();
 
-   Flow getArchivedNotes();
+   Flow<List<Note>> getArchivedNotes();
 
-   Flow getFavouriteNotes();
+   Flow<List<Note>> getFavouriteNotes();
 
    Object toggleFavourite(long id, Continuation<? super Unit> continuation);
 
@@ -31,7 +32,7 @@ public interface NoteDao {
     */
    Note getNoteById(long id);
 
-   Flow searchNotes(String query, String tag);
+   Flow<List<Note>> searchNotes(String query, String tag);
 
    Object deleteNoteById(long noteId, Continuation<? super Unit> continuation);
 

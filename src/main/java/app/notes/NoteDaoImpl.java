@@ -57,7 +57,7 @@ public final class NoteDaoImpl implements NoteDao {
       }
 
       @Override
-      public void d(final SupportSQLiteStatement statement, final Object value) {
+      public void d(final U1.e_2 statement, final Object value) {
         // Nullable fields bind SQL NULL; status and timestamp are always bound, so a null status
         // throws in the enum conversion.
         final Note entity = (Note) value;
@@ -104,7 +104,7 @@ public final class NoteDaoImpl implements NoteDao {
       }
 
       @Override
-      public void d(final SupportSQLiteStatement statement, final Object value) {
+      public void d(final U1.e_2 statement, final Object value) {
         final Note entity = (Note) value;
         if (entity.id == null) {
           statement.bindNull(1);
@@ -155,7 +155,7 @@ public final class NoteDaoImpl implements NoteDao {
     // table.
     final String _sql = "SELECT * FROM notes_table ORDER BY date ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return v0.c_2.d(database, new String[] {"notes_table"}, new NotesByDateAscendingCallable(this, _statement));
+    return v0.c_2.d(database, new String[] {"notes_table"}, new AllNotesQuery(this, _statement));
   }
 
   @Override
@@ -169,14 +169,14 @@ public final class NoteDaoImpl implements NoteDao {
   public Flow<List<Note>> getArchivedNotes() {
     final String _sql = "SELECT * FROM notes_table ORDER BY title DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return v0.c_2.d(database, new String[] {"notes_table"}, new NotesByTitleDescendingCallable(this, _statement));
+    return v0.c_2.d(database, new String[] {"notes_table"}, new ArchivedNotesQuery(this, _statement));
   }
 
   @Override
   public Flow<List<Note>> getActiveNotes() {
     final String _sql = "SELECT * FROM notes_table ORDER BY date DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return v0.c_2.d(database, new String[] {"notes_table"}, new NotesByDateDescendingCallable(this, _statement));
+    return v0.c_2.d(database, new String[] {"notes_table"}, new ActiveNotesQuery(this, _statement));
   }
 
   @Override
@@ -204,7 +204,7 @@ public final class NoteDaoImpl implements NoteDao {
     _statement.l0(sortOption, _argIndex);
     _argIndex = 5;
     _statement.l0(sortOption, _argIndex);
-    return v0.c_2.d(database, new String[] {"notes_table"}, new SearchNotesCallable(this, _statement));
+    return v0.c_2.d(database, new String[] {"notes_table"}, new FavouriteNotesQuery(this, _statement));
   }
 
   @Override
@@ -298,19 +298,19 @@ public final class NoteDaoImpl implements NoteDao {
 
   @Override
   public Object deleteNotes(final ArrayList ids, final Continuation $completion) {
-    return v0.c_2.i(database, new DeleteNotesCallable(this, ids), $completion);
+    return v0.c_2.i(database, new DeleteNotes(this, ids), $completion);
   }
 
   @Override
   public Object updateStatus(final ArrayList ids, final String newStatus, final long timestamp,
       final Continuation $completion) {
-    return v0.c_2.i(database, new UpdateStatusCallable(this, ids, newStatus, timestamp), $completion);
+    return v0.c_2.i(database, new UpdateNoteStatus(this, ids, newStatus, timestamp), $completion);
   }
 
   @Override
   public Object updateTags(final ArrayList ids, final String tag,
       final Continuation $completion) {
-    return v0.c_2.i(database, new UpdateTagsCallable(this, ids, tag), $completion);
+    return v0.c_2.i(database, new UpdateNoteTags(this, ids, tag), $completion);
   }
 
   /**

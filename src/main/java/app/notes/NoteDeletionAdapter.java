@@ -18,7 +18,7 @@ public final class NoteDeletionAdapter extends Q1.f_2 {
   }
 
   @Override
-  public void d(final SupportSQLiteStatement statement, final Object value) {
+  public void d(final U1.e_2 statement, final Object value) {
     // Only the ID is bound. A null ID binds NULL and deletes nothing.
     final Note entity = (Note) value;
     if (entity.id == null) {

@@ -22,7 +22,7 @@ public interface TodoDao {
 
     Todo getById(long id);
 
-    Flow observeAll();
+    Flow<java.util.List<Todo>> observeAll();
 
     TrackingLiveData observeAllPaged();
 }

@@ -22,6 +22,7 @@ import tracking.LiveDataContainer;
 
 import util.ObjectUtil;
 
+import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.Callable;
 

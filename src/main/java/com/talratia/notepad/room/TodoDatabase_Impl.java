@@ -128,7 +128,7 @@ public final class TodoDatabase_Impl extends TodoDatabase {
     }
 
     @Override
-    public final List g(LinkedHashMap linkedHashMap) {
+    public final List g(Map linkedHashMap) {
         return new ArrayList();
     }
 

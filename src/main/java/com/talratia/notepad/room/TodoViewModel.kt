@@ -15,7 +15,7 @@ class TodoViewModel(application: Application) : ViewModel() {
     val repository: TodoRepository
     val todos: Flow<List<Todo>>
     val loading = mutableStateOf(false)
-    var player: MediaPlayer? = null
+    @JvmField var player: MediaPlayer? = null
 
     init {
         val todoDao = TodoDatabase.provider.getInstance(application).todoDao()

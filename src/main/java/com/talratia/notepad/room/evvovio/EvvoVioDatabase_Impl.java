@@ -121,7 +121,7 @@ public final class EvvoVioDatabase_Impl extends EvvoVioDatabase {
     }
 
     @Override
-    public final List g(LinkedHashMap linkedHashMap) {
+    public final List g(Map linkedHashMap) {
         return new ArrayList();
     }
 

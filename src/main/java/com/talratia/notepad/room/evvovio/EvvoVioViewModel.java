@@ -40,6 +40,6 @@ public final class EvvoVioViewModel extends N_2 {
         this.holder = new ObservableStateHolder(evvoVioDao);
         // The view model keeps one query result from construction onward, not a new query for each
         // read.
-        this.deletedTodos = evvoVioDao.getAllDeletedTodos();
+        this.deletedTodos = evvoVioDao.observeAll();
     }
 }

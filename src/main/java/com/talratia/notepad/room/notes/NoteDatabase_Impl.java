@@ -33,7 +33,7 @@ public final class NoteDatabase_Impl extends NoteDatabase {
    }
 
    @Override
-   public final b_2 f(d_2 config) {
+   public final U1.b_2 f(d_2 config) {
       // Schema callbacks for database version 3.
       m_2 openHelper = new m_2(config, new m_2.a_2(3) {
          @Override
@@ -133,12 +133,12 @@ public final class NoteDatabase_Impl extends NoteDatabase {
       r4.l_2.f(context, "context");
       // The database name comes from the config, with context and open helper bundled for the
       // factory.
-      b_2.b_3 helperConfig = new b_2.b_3(context, config.b, openHelper);
+      U1.b_2.b_3 helperConfig = new U1.b_2.b_3(context, config.b, openHelper);
       return config.c.a(helperConfig);
    }
 
    @Override
-   public final List g(LinkedHashMap map) {
+   public final List g(Map map) {
       return new ArrayList();
    }
 

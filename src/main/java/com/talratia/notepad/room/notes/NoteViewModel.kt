@@ -14,7 +14,7 @@ import notes.preferences.SortOrder
 import storage.NoteRepository
 
 class NoteViewModel(application: Application, sortOrderFlow: Flow<SortOrder>) : ViewModel() {
-    val repository = NoteRepository(NoteDatabase.getInstance(application).noteDao())
+    val repository = NoteRepository(NoteDatabase.companion.getInstance(application).noteDao())
 
     val sortOrder: Flow<SortOrder> = sortOrderFlow
 
@@ -28,6 +28,7 @@ class NoteViewModel(application: Application, sortOrderFlow: Flow<SortOrder>) : 
             SortOrder.ALL -> repository.dao.getAllNotes()
             SortOrder.ACTIVE -> repository.dao.getActiveNotes()
             SortOrder.FAVORITE -> repository.dao.getFavouriteNotes()
+            else -> repository.observeNotes(NoteStatus.ACTIVE, sortOrder)
         }
     }.flowOn(Dispatchers.IO)
 
@@ -55,5 +56,13 @@ class NoteViewModel(application: Application, sortOrderFlow: Flow<SortOrder>) : 
                 repository.updateTag(note.id, newTag)
             }
         }
+    }
+
+    fun favouriteNote(id: Long) {
+        viewModelScope.launch(Dispatchers.IO) { repository.favourite(id) }
+    }
+
+    fun unfavouriteNote(id: Long) {
+        viewModelScope.launch(Dispatchers.IO) { repository.unfavourite(id) }
     }
 }

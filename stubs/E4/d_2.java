@@ -1,0 +1,6 @@
+package E4;
+
+import remap.Real;
+
+@Real("kotlinx/coroutines/flow/Flow")
+public interface d_2<T> extends kotlinx.coroutines.flow.Flow<T> {}

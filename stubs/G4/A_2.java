@@ -1,0 +1,6 @@
+package G4;
+
+import remap.Real;
+
+@Real("kotlinx/coroutines/internal/Symbol")
+public final class A_2 {}

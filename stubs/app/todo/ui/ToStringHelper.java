@@ -1,0 +1,6 @@
+package app.todo.ui;
+
+import remap.Real;
+
+@Real("app/adapters/StringOutlines")
+public final class ToStringHelper { @Real("finish") public static String finishWith(StringBuilder builder, int value, char end) { throw null; } }

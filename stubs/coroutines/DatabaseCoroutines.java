@@ -1,0 +1,10 @@
+package coroutines;
+
+import java.util.concurrent.Callable;
+import remap.Real;
+
+@Real("androidx/room/CoroutinesRoom")
+public final class DatabaseCoroutines {
+    @Real("app/adapters/RoomQueries.createFlow") public static E4.A_2 createFlow(db.RoomDatabase database, String[] tables, Callable callable) { throw null; }
+    @Real("app/adapters/RoomQueries.execute") public static Object execute(db.RoomDatabase database, Callable callable, kotlin.coroutines.Continuation continuation) { throw null; }
+}

@@ -1,0 +1,14 @@
+package j4;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import remap.Real;
+
+@Real("kotlin/coroutines/jvm/internal/DebugMetadata")
+@Retention(RetentionPolicy.RUNTIME)
+public @interface e_2 {
+    String c() default "";
+    String f() default "";
+    int[] l() default {};
+    String m() default "";
+}

@@ -1,0 +1,10 @@
+package r4;
+
+import remap.Real;
+
+@Real("kotlin/jvm/internal/Intrinsics")
+public final class l_2 {
+    @Real("areEqual") public static boolean a(Object first, Object second) { throw null; }
+    @Real("checkNotNullExpressionValue") public static void e(Object value, String expression) {}
+    @Real("checkNotNullParameter") public static void f(Object value, String name) {}
+}

@@ -1,0 +1,8 @@
+package statement;
+
+import remap.Real;
+
+@Real("androidx/sqlite/db/SupportSQLiteStatement")
+public interface SupportSQLiteStatement extends androidx.sqlite.db.SupportSQLiteProgram {
+    int executeUpdateDelete();
+}

@@ -1,0 +1,6 @@
+package w1;
+
+import remap.Real;
+
+@Real("androidx/datastore/core/Final")
+public final class B_2 extends M_2 {}
