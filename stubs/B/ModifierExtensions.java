@@ -1,0 +1,13 @@
+package B;
+
+import remap.Real;
+
+/** ComposablesKt/ClipKt helpers under an invented name. */
+@Real("androidx/compose/runtime/ComposablesKt")
+public final class ModifierExtensions {
+    @Real("invalidApplier") public static void invalidApplier() {}
+    @Real("androidx/compose/ui/draw/ClipKt.clip") public static androidx.compose.ui.d_2 clip(androidx.compose.ui.d_2 modifier, androidx.compose.ui.graphics.Shape shape) { throw null; }
+    /** Named withPadding by the tree, but it clips to a shape (the category dot's CircleShape). */
+    @Real("androidx/compose/ui/draw/ClipKt.clip") public static androidx.compose.ui.d_2 withPadding(androidx.compose.ui.d_2 modifier, androidx.compose.ui.graphics.Shape shape) { throw null; }
+    @Real("androidx/compose/ui/draw/ClipKt.clip") public static androidx.compose.ui.Modifier withPadding(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) { throw null; }
+}

@@ -1,0 +1,11 @@
+package B0;
+
+import remap.Adapter;
+
+/** Kept: R8's outlines of PlacementScope.place/placeRelative with the default zIndex. */
+@Adapter("app/adapters/PlacementOps")
+public final class PlacementOps {
+    public static void place(d0_2.a_2 scope, d0_2 placeable, int x, int y) { scope.place(placeable, x, y, 0f); }
+    public static void placeAt(d0_2.a_2 scope, d0_2 placeable, long position) { scope.placeAt(placeable, position, 0f); }
+    public static void placeRelative(d0_2.a_2 scope, d0_2 placeable, int x, int y) { scope.placeRelative(placeable, x, y, 0f); }
+}

@@ -1,0 +1,7 @@
+package K3;
+
+import remap.Real;
+
+@Real("dagger/hilt/android/ActivityRetainedLifecycle")
+public interface a_2 {
+}

@@ -1,0 +1,7 @@
+package L3;
+
+import remap.Real;
+
+@Real("dagger/hilt/android/components/ActivityRetainedComponent")
+public interface a_2 {
+}

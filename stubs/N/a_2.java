@@ -1,0 +1,11 @@
+package N;
+
+import remap.Real;
+
+/** material-icons Icons.Outlined.Check, whose builder R8 inlined into the app. */
+@Real("androidx/compose/material/icons/outlined/CheckKt")
+public final class a_2 {
+    /** The icon cache (the real one is private): the tree builds the icon itself and stores it here. */
+    @Real("app/adapters/MaterialIcons.outlinedCheckCache")
+    public static r0.d_2 a;
+}

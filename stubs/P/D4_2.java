@@ -1,0 +1,7 @@
+package P;
+
+import remap.Real;
+
+/** material3 SheetState. */
+@Real("androidx/compose/material3/SheetState")
+public final class D4_2 {}

@@ -1,0 +1,7 @@
+package P4;
+
+import remap.Real;
+
+/** kotlinx.serialization.internal (h2: serialization domain; P4 also holds other libraries' names). */
+@Real("kotlinx/serialization/internal/IntSerializer")
+public abstract class N_2 implements L4.b_2 { @Real("INSTANCE") public static N_2 a; }

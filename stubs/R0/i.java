@@ -1,0 +1,7 @@
+package R0;
+
+import remap.Real;
+
+/** FontFamily. */
+@Real("androidx/compose/ui/text/font/FontFamily")
+public abstract class i {}

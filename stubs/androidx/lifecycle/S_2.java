@@ -1,0 +1,7 @@
+package androidx.lifecycle;
+
+import remap.Real;
+
+@Real("androidx/lifecycle/ViewModelStoreOwner")
+public interface S_2 extends ViewModelStoreOwner {
+}

@@ -1,0 +1,7 @@
+package animations;
+
+import remap.Real;
+
+/** ExitTransition. */
+@Real("androidx/compose/animation/ExitTransition")
+public abstract class ExitAnimation {}

@@ -1,0 +1,9 @@
+package b;
+
+import remap.Real;
+
+/** R8's outline class: the compound-key-hash step of a node (updateRememberedValue(hash); apply(hash, setter)). */
+@Real("app/adapters/ComposeRuntime")
+public final class l_2 {
+    @Real("setCompositeKeyHash") public static void b(int hash, androidx.compose.runtime.Composer composer, int applied, Object setter) {}
+}

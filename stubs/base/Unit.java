@@ -1,0 +1,6 @@
+package base;
+
+import remap.Real;
+
+@Real("kotlin/Unit")
+public final class Unit { public static Unit INSTANCE; }

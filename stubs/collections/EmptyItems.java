@@ -1,0 +1,6 @@
+package collections;
+
+import remap.Real;
+
+@Real("kotlin/collections/EmptyList")
+public abstract class EmptyItems implements java.util.List { public static EmptyItems INSTANCE; }

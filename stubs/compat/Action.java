@@ -1,0 +1,7 @@
+package compat;
+
+import remap.Real;
+
+@Real("androidx/core/app/NotificationCompat$Action")
+public class Action {
+}

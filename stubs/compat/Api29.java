@@ -1,0 +1,11 @@
+package compat;
+
+import remap.Adapter;
+
+/** Kept: NotificationCompatBuilder.Api29Impl (package-private in androidx.core): the same platform call. */
+@Adapter("app/adapters/NotificationApi29")
+public final class Api29 {
+    public static android.app.Notification.Action.Builder setContextual(android.app.Notification.Action.Builder builder, boolean value) {
+        return builder.setContextual(value);
+    }
+}

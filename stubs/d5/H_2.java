@@ -1,0 +1,6 @@
+package d5;
+
+import remap.Real;
+
+@Real("okio/Sink")
+public interface H_2 {}

@@ -1,0 +1,6 @@
+package d5;
+
+import remap.Real;
+
+@Real("okio/FileSystem")
+public abstract class l_2 {}

@@ -1,0 +1,10 @@
+// placeholder: owned by another domain
+package e0;
+
+import remap.Real;
+
+@Real("androidx/compose/ui/Alignment")
+public interface AlignmentModifier {
+    @Real("androidx/compose/ui/Alignment$Horizontal") interface Horizontal {}
+    @Real("androidx/compose/ui/Alignment$Vertical") interface Vertical {}
+}

@@ -1,0 +1,6 @@
+package functions;
+
+import remap.Real;
+
+@Real("kotlin/jvm/functions/Function2")
+public interface ComposableFunction2<P1, P2, R> extends q4.ComposableFunction2<P1, P2, R> {}

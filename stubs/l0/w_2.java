@@ -1,0 +1,7 @@
+package l0;
+
+import remap.Real;
+
+/** ColorFilter. */
+@Real("androidx/compose/ui/graphics/ColorFilter")
+public class w_2 {}

@@ -1,0 +1,15 @@
+package lambdas;
+
+import remap.Real;
+
+/**
+ * An invented name of ComposableLambdaImpl. Chain: a0.a_2 < a0.ComposableLambdaImpl <
+ * composables.ComposableLambda < lambdas.ComposableLambda < this; each a Function2 and Function3
+ * (under their real and minified names).
+ */
+@Real("androidx/compose/runtime/internal/ComposableLambdaImpl")
+public abstract class RestartableLambda implements q4.p_2, q4.q_2, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+    public RestartableLambda(int key, boolean tracked, Object block) {}
+    public abstract Object invoke(androidx.compose.runtime.Composer composer, int changed);
+    public abstract Object invoke(Object p1, androidx.compose.runtime.Composer composer, int changed);
+}

@@ -1,0 +1,8 @@
+package node;
+
+import remap.Real;
+
+@Real("androidx/compose/ui/node/ComposeUiNode")
+public interface NodeKinds {
+    @Real("kotlin/jvm/functions/Function0") interface ComposeNodeConstructor extends q4.a_2 {}
+}

@@ -1,0 +1,9 @@
+package nodes;
+
+import remap.Real;
+
+/** Updater.set (Compose runtime), under an invented name. */
+@Real("androidx/compose/runtime/Updater")
+public final class ComposeUpdater {
+    @Real("set-impl") public static void set(runtime.Composer composer, Object value, functions.Function2 block) {}
+}

@@ -1,0 +1,7 @@
+package r;
+
+import remap.Real;
+
+/** AnimatedContentScope. */
+@Real("androidx/compose/animation/AnimatedContentScope")
+public interface AnimatedContentScope {}

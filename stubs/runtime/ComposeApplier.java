@@ -1,0 +1,8 @@
+package runtime;
+
+import remap.Real;
+
+/** An invented name of Applier. */
+@Real("androidx/compose/runtime/Applier")
+public interface ComposeApplier extends androidx.compose.runtime.Applier {
+}

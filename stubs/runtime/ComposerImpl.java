@@ -1,0 +1,8 @@
+package runtime;
+
+import remap.Real;
+
+/** An invented name of the composer (ComposerImpl), typed as the Composer interface. */
+@Real("androidx/compose/runtime/Composer")
+public abstract class ComposerImpl extends ComposerHandleImpl implements Composer {
+}

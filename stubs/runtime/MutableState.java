@@ -1,0 +1,8 @@
+package runtime;
+
+import remap.Real;
+
+/** An invented name of MutableState. */
+@Real("androidx/compose/runtime/MutableState")
+public interface MutableState<T> extends S.i1_2<T>, androidx.compose.runtime.MutableState<T> {
+}

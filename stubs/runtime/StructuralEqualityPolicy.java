@@ -1,0 +1,9 @@
+package runtime;
+
+import remap.Real;
+
+/** An invented name of StructuralEqualityPolicy. Chain: S.l1_2 < S.StructuralEqualityPolicy < this. */
+@Real("androidx/compose/runtime/StructuralEqualityPolicy")
+public abstract class StructuralEqualityPolicy implements S.Y0_2 {
+    public static S.l1_2 INSTANCE;
+}

@@ -1,0 +1,9 @@
+package uiutil;
+
+import remap.Real;
+
+/** TextUnitKt, under an invented name. */
+@Real("androidx/compose/ui/unit/TextUnitKt")
+public final class StringUtil {
+    @Real("getSp") public static long sp(int value) { throw null; }
+}

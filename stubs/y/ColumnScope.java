@@ -1,0 +1,7 @@
+package y;
+
+import remap.Real;
+
+/** ColumnScope (readable name). */
+@Real("androidx/compose/foundation/layout/ColumnScope")
+public interface ColumnScope {}

@@ -1,0 +1,7 @@
+package z;
+
+import remap.Real;
+
+/** LazyItemScope. */
+@Real("androidx/compose/foundation/lazy/LazyItemScope")
+public interface c_2 {}
