@@ -56,10 +56,14 @@ public class Remap {
                 local.put(a[1], n.access);
                 for (MethodNode m : n.methods) if ((m.access & ACC_STATIC) != 0) statics.put(a[1] + "." + m.name, m.desc);
             }
+            boolean kept = a[0].equals("Adapter");                     // an adapter's own members map only when annotated
             for (MethodNode m : n.methods)
-                if ((m.access & (ACC_SYNTHETIC | ACC_PRIVATE)) == 0 && !m.name.equals("<clinit>") && !(m.name + m.desc).equals("<init>()V"))
+                if ((m.access & (ACC_SYNTHETIC | ACC_PRIVATE)) == 0 && !m.name.equals("<clinit>") && !(m.name + m.desc).equals("<init>()V")
+                        && !(kept && ann(m.invisibleAnnotations) == null))
                     put(n.name, m.name, m.desc, ann(m.invisibleAnnotations));
-            for (FieldNode f : n.fields) if ((f.access & (ACC_SYNTHETIC | ACC_PRIVATE)) == 0) put(n.name, f.name, f.desc, ann(f.invisibleAnnotations));
+            for (FieldNode f : n.fields)
+                if ((f.access & (ACC_SYNTHETIC | ACC_PRIVATE)) == 0 && !(kept && ann(f.invisibleAnnotations) == null))
+                    put(n.name, f.name, f.desc, ann(f.invisibleAnnotations));
         }
         List<Path> project = new ArrayList<>(list(classes));
         project.removeIf(p -> Files.exists(library.resolve(classes.relativize(p))));

@@ -21,4 +21,6 @@ public final class f_2 {
     @Real("app/adapters/JobOps.supervisorJob") public static B4.G0_2 i() { throw null; }
     @Real("kotlinx/coroutines/SupervisorKt.SupervisorJob$default")
     public static kotlinx.coroutines.CompletableJob supervisorJob(B4.G0_2 parent, int mask, Object marker) { throw null; }
+    /** The app's painterFromName(context, "icons_<name>"), merged here by R8 ($changed dropped). */
+    @Real("app/adapters/PainterByName.painter") public static t.M_2.Painter u(android.content.Context context, String name, S.j_2 composer) { throw null; }
 }

@@ -6,4 +6,5 @@ import remap.Real;
 @Real("androidx/compose/foundation/layout/SpacerKt")
 public final class ImageComposables {
     @Real("app/adapters/WidgetOps.spacer") public static void categoryTag(androidx.compose.runtime.Composer composer, androidx.compose.ui.d_2 modifier) {}
+    @Real("app/adapters/WidgetOps.spacer") public static void categoryTag(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {}
 }

@@ -6,4 +6,5 @@ import remap.Real;
 @Real("dagger/hilt/android/internal/modules/ApplicationContextModule")
 public final class e0_2 {
     @Real("app/adapters/HiltContext.context") public Object g;
+    public e0_2(android.content.Context applicationContext) {}
 }

@@ -2,9 +2,9 @@ package P;
 
 import remap.Real;
 
-/** material3 SwipeToDismissBoxState. */
+/** material3 SwipeToDismissBoxState (a subclass of its shadow, so both names go where either is taken). */
 @Real("androidx/compose/material3/SwipeToDismissBoxState")
-public final class R4_2 {
+public final class R4_2 extends androidx.compose.material3.SwipeToDismissBoxState {
     /** The state's AnchoredDraggableState. */
     @Real("getAnchoredDraggableState$material3_release()") public Q.s_2 b;
 

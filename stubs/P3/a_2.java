@@ -13,5 +13,6 @@ public class a_2 implements S3.b_2 {
 
     @Real("dagger/hilt/android/internal/managers/ActivityComponentManager$ActivityComponentBuilderEntryPoint")
     public interface a_3 {
+        @Real("activityComponentBuilder") dagger.hilt.android.internal.builders.ActivityComponentBuilder a();
     }
 }

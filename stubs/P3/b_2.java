@@ -7,7 +7,7 @@ import remap.Adapter;
  * there): builds the retained component from the application's entry point, as Hilt does.
  */
 @Adapter("app/adapters/RetainedComponentFactory")
-public final class b_2 implements androidx.lifecycle.ViewModelProvider.Factory {
+public final class b_2 implements androidx.lifecycle.P_2.b_2 {
     public final android.content.Context context;
 
     public b_2(android.content.Context context) { this.context = context; }

@@ -19,6 +19,7 @@ public final class c_2 {
 
     @Real("dagger/hilt/android/internal/managers/ActivityRetainedComponentManager$ActivityRetainedComponentBuilderEntryPoint")
     public interface a_2 {
+        @Real("retainedComponentBuilder") dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder a();
     }
 
     /**

@@ -12,6 +12,12 @@ public interface Composer extends androidx.compose.runtime.Composer {
         @Real("androidx/compose/runtime/Composer.Companion.getEmpty()") public static j_2$a_2$a a;
     }
 
+    /** The Companion object, as Kotlin-style Java reaches it. */
+    @Real("androidx/compose/runtime/Composer$Companion")
+    final class CompanionObject { public Object getEmpty() { throw null; } }
+    CompanionObject Companion = null;
+
+    @Real("changed") boolean J(Object value);
     @Real("getSkipping") boolean isSkipping();
     @Real("getSkipping") boolean skipping();
     @Real("getInserting") boolean inserting();

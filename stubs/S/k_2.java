@@ -16,4 +16,5 @@ public abstract class k_2 extends ComposerImpl implements j_2 {
 
     @Real("app/adapters/ComposeRuntime.end") public abstract void T(boolean isNode);
     @Real("getCurrentCompositionLocalMap") public abstract u0_2 P();
+    @Real("recordSideEffect") public abstract void j(q4.a_2 effect);
 }

@@ -6,4 +6,6 @@ import remap.Real;
 @Real("androidx/navigation/NavHostController")
 public class ActionCallback extends androidx.navigation.NavHostController {
     public ActionCallback() { super(null); }
+    /** popBackStack(), called from the back arrow (app.iconpicker.RefreshAction). */
+    @Real("popBackStack") public boolean call() { throw null; }
 }

@@ -14,6 +14,17 @@ public final class ActivityInternals {
         return (e4.j_2) call("access$getOnBackPressedCallbacks$p", dispatcher);
     }
 
+    public static androidx.activity.OnBackPressedCallback inProgressCallback(androidx.activity.OnBackPressedDispatcher dispatcher) {
+        return (androidx.activity.OnBackPressedCallback) call("access$getInProgressCallback$p", dispatcher);
+    }
+    public static void setInProgressCallback(androidx.activity.OnBackPressedDispatcher dispatcher, androidx.activity.OnBackPressedCallback callback) {
+        try {
+            androidx.activity.OnBackPressedDispatcher.class.getMethod("access$setInProgressCallback$p", androidx.activity.OnBackPressedDispatcher.class,
+                    androidx.activity.OnBackPressedCallback.class).invoke(null, dispatcher, callback);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("access$setInProgressCallback$p", e);
+        }
+    }
     public static void onBackCancelled(androidx.activity.OnBackPressedDispatcher dispatcher) {
         call("access$onBackCancelled", dispatcher);
     }

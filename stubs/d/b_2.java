@@ -1,7 +1,8 @@
-// placeholder: owned by another domain
 package d;
 
 import remap.Real;
 
 @Real("androidx/activity/contextaware/OnContextAvailableListener")
-public interface b_2 {}
+public interface b_2 {
+    @Real("onContextAvailable") void a(android.content.Context context);
+}

@@ -5,7 +5,8 @@ import remap.Real;
 /** material3 Text.kt facade. */
 @Real("androidx/compose/material3/TextKt")
 public final class TextComposable {
-    @Real("Text--4IGK_g")
+    /** The app's own FontWeight goes through TextComposables, which passes Compose's FontWeight of that weight. */
+    @Real("app/adapters/TextComposables.withStyle")
     public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
             androidx.compose.ui.text.font.FontStyle fontStyle, app.font.FontWeight fontWeight,
             androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing,
@@ -14,7 +15,7 @@ public final class TextComposable {
             kotlin.jvm.functions.Function1 onTextLayout, text.TextStyle style, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int defaults) {}
 
-    @Real("Text--4IGK_g")
+    @Real("app/adapters/TextComposables.withSpec")
     public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
             androidx.compose.ui.text.font.FontStyle fontStyle, app.font.FontWeight fontWeight,
             androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing,

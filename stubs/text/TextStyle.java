@@ -7,7 +7,7 @@ import remap.Real;
  * (color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, mask).
  */
 @Real("androidx/compose/ui/text/TextStyle")
-public final class TextStyle {
+public class TextStyle {
     @Real("app/adapters/TextStyles.create")
     public TextStyle(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign, long lineHeight, int defaults) {}
 }

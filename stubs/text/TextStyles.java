@@ -16,6 +16,10 @@ public final class TextStyles {
     static Constructor<?> full;
 
     public static TextStyle create(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign, long lineHeight, int defaults) {
+        // The app's own FontWeight (app.font) becomes Compose's FontWeight of the same weight.
+        if (fontWeight instanceof app.font.FontWeight) {
+            fontWeight = new androidx.compose.ui.text.font.FontWeight(((app.font.FontWeight) fontWeight).weight);
+        }
         try {
             if (full == null) {
                 for (Constructor<?> c : androidx.compose.ui.text.TextStyle.class.getConstructors()) {

@@ -24,6 +24,17 @@ public final class LottieAdapters {
                 wasPlaying, completion);
     }
 
+    /** RememberLottieCompositionKt's private lottieTask(context, spec, cacheKey, isWarmingCache): the cache-warming task. */
+    public static Object lottieTask(android.content.Context context, m_2.e_2 spec, String cacheKey, boolean isWarmingCache) {
+        try {
+            java.lang.reflect.Method m = Class.forName("com.airbnb.lottie.compose.RememberLottieCompositionKt").getDeclaredMethod("lottieTask",
+                    android.content.Context.class, com.airbnb.lottie.compose.LottieCompositionSpec.class, String.class, boolean.class);
+            m.setAccessible(true);
+            return m.invoke(null, context, spec, cacheKey, isWarmingCache);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
     static Object make(String name, Object... args) {
         try {
             Constructor c = Class.forName(name).getDeclaredConstructors()[0];

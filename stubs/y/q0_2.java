@@ -14,7 +14,7 @@ public final class q0_2 {
 
     /** AndroidWindowInsets (the type of systemBars). */
     @Real("androidx/compose/foundation/layout/AndroidWindowInsets")
-    public static final class SystemBars {}
+    public abstract static class SystemBars implements androidx.compose.foundation.layout.WindowInsets {}
 
     /** WindowInsetsHolder.Companion; R8 made current static and dropped its $changed. */
     @Real("androidx/compose/foundation/layout/WindowInsetsHolder$Companion")

@@ -7,5 +7,6 @@ import remap.Real;
 @Real("androidx/room/RoomDatabase")
 public abstract class RoomDatabase extends database.RoomDatabase {
     public androidx.sqlite.db.SupportSQLiteStatement compileStatement(String sql) { throw null; }
+    public androidx.sqlite.db.SupportSQLiteOpenHelper getOpenHelper() { throw null; }
 
 }

@@ -7,6 +7,6 @@ import remap.Real;
  * AnchoredDraggableState, which the real class only offers as a getter.
  */
 @Real("androidx/compose/material3/SwipeToDismissBoxState")
-public final class SwipeToDismissBoxState {
+public class SwipeToDismissBoxState {
     @Real("getAnchoredDraggableState$material3_release()") public Q.s_2 b;
 }

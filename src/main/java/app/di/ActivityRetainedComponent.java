@@ -18,7 +18,7 @@ public final class ActivityRetainedComponent extends ServiceComponentBase {
         this.applicationComponent = applicationComponentImpl;
         LazyProvider lazyProvider = new LazyProvider<>();
         // The lazy provider is wrapped in a builder whose b starts as the shared marker value c.
-        T3.a_2 builder = new T3.a_2<>();
+        T3.a_2 builder = T3.a_2.d();
         builder.b = T3.a_2.c;
         builder.a = lazyProvider;
         this.provider = builder;

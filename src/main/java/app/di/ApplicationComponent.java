@@ -39,7 +39,7 @@ public final class ApplicationComponent extends ViewModelComponentBase {
 
         ContextProvider contextProvider = new ContextProvider<>(this);
         // The provider is placed in the marker-initialised builder so access goes through it.
-        T3.a_2 builder = new T3.a_2<>();
+        T3.a_2 builder = T3.a_2.d();
         builder.b = T3.a_2.c;
         builder.a = contextProvider;
         this.notesPreferencesManagerProvider = builder;

@@ -6,7 +6,7 @@ import B4.V_2;
 import android.widget.Toast;
 
 import com.talratia.notepad.MainActivity;
-import com.talratia.notepad.MainActivity.UpdateDelayCoroutine;
+import com.talratia.notepad.UpdateDelayCoroutine;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -18,11 +18,11 @@ public final class DownloadStatusListener implements t3.a_2 {
     }
 
     @Override
-    public final void a(r3.b_2 state) {
+    public final void onStateUpdate(com.google.android.play.core.install.InstallState state) {
         int i = MainActivity.NO_UPDATE_TYPE;
         MainActivity mainActivity = this.activity;
         // Only state 11 acts here; every other state is ignored.
-        if (state.c() == 11) {
+        if (state.installStatus() == 11) {
             Toast.makeText(mainActivity, "Download Completed. Restarting App...", 1).show();
             androidx.lifecycle.k_2 lifecycle = mainActivity.g;
             androidx.lifecycle.n_2 scope;
@@ -51,7 +51,7 @@ public final class DownloadStatusListener implements t3.a_2 {
             }
             // The restart delay runs in the lifecycle scope, so it is cancelled if the lifecycle
             // is destroyed.
-            B4.e_2.b(scope, null, null, new UpdateDelayCoroutine(mainActivity, null), 3);
+            B4.e_2.b(scope, null, null, new UpdateDelayCoroutine(mainActivity), 3);
             return;
         }
     }

@@ -17,7 +17,7 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
  * Holds a view and a helper as untyped fields; the EditText constructor needs them to be an
  * EditText and the emoji helper.
  */
-public final class EmojiEditTextHelper {
+public final class EmojiEditTextHelper implements dagger.hilt.android.internal.builders.ActivityComponentBuilder {
     /**
      * Used to pair two components; the emoji methods would fail with a cast error on such an
      * instance.
@@ -94,7 +94,7 @@ public final class EmojiEditTextHelper {
                     ((ReadWriteLock) lock).writeLock().unlock();
                 }
             }
-            watcher.j = z;
+            D1.g_2.b(watcher, z);
             // On enabling, the current load state is pushed straight away instead of waiting for
             // the next callback.
             if (z) {
@@ -105,4 +105,19 @@ public final class EmojiEditTextHelper {
     }
     public final Object helper;
     public final Object view;
+
+    /**
+     * Hilt's activity component builder, which R8 merged into this class (the pair constructor:
+     * view holds the singleton component, helper the retained one). The activity component keeps
+     * no activity, so none is stored.
+     */
+    @Override
+    public dagger.hilt.android.internal.builders.ActivityComponentBuilder activity(android.app.Activity activity) {
+        return this;
+    }
+
+    @Override
+    public dagger.hilt.android.components.ActivityComponent build() {
+        return new ActivityComponentFactory((ApplicationComponent) this.view, (ActivityRetainedComponent) this.helper);
+    }
 }

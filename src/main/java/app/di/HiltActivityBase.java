@@ -76,8 +76,8 @@ public abstract class HiltActivityBase extends b.i implements S3.b_2 {
                 this.viewModelHolder = savedStateHandleHolder;
                 // The holder's state is filled only when it is empty, keeping state from before a
                 // recreation.
-                if (((J1.a_2) savedStateHandleHolder.b) == null) {
-                    savedStateHandleHolder.b = g();
+                if (savedStateHandleHolder.isInvalid()) {
+                    savedStateHandleHolder.setExtras(g());
                     return;
                 }
                 return;
@@ -93,7 +93,7 @@ public abstract class HiltActivityBase extends b.i implements S3.b_2 {
         P3.f_2 savedStateHandleHolder = this.viewModelHolder;
         if (savedStateHandleHolder != null) {
             // Clears the holder's reference so the finished activity's state is not kept.
-            savedStateHandleHolder.b = null;
+            savedStateHandleHolder.clear();
         }
     }
 }

@@ -7,6 +7,11 @@ import com.talratia.notepad.CoreApplication;
 public abstract class HiltApplicationBase extends Application implements S3.b_2 {
     public boolean injected = false;
     public final P3.d_2 componentManager = new P3.d_2(new P3.e_2() {
+        // The supplier creates the app's singleton component over the application context.
+        @Override
+        public Object get() {
+            return new ApplicationComponent(new F.e0_2(HiltApplicationBase.this));
+        }
         } );
 
     @Override

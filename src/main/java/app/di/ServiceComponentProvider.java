@@ -9,7 +9,7 @@ import G4.A_2;
 /**
  * Forwards d to the wrapped object; c is fixed at 0 for every input.
  */
-public final class ServiceComponentProvider implements w.n_2 {
+public final class ServiceComponentProvider implements w.n_2, dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {
     public final Object delegate;
 
     public ServiceComponentProvider(Object delegate) {
@@ -39,5 +39,19 @@ public final class ServiceComponentProvider implements w.n_2 {
     public float d(float value) {
         // Requires the delegate to be a w.n_2, otherwise this cast fails.
         return ((w.n_2) this.delegate).d(value);
+    }
+
+    /**
+     * Hilt's retained component builder, which R8 merged into this class (delegate holds the
+     * singleton component): the retained component keeps no holder, so none is stored.
+     */
+    @Override
+    public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder savedStateHandleHolder(dagger.hilt.android.internal.managers.SavedStateHandleHolder holder) {
+        return this;
+    }
+
+    @Override
+    public dagger.hilt.android.components.ActivityRetainedComponent build() {
+        return new ActivityRetainedComponent((ApplicationComponent) this.delegate);
     }
 }

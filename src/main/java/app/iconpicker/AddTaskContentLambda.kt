@@ -24,6 +24,10 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.text.KeyboardActionScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Repeat
+import androidx.compose.runtime.currentComposer
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -70,7 +74,7 @@ import java.util.Locale
 class AddTaskContentLambda(
     private val sheetState: SheetState,
     private val color: MutableState<String>,
-    private val navController: M1.I_2,
+    private val navController: androidx.navigation.NavHostController,
     private val focusManager: FocusManager,
     private val titleState: MutableState<String>,
     private val iconName: MutableState<String>,
@@ -135,7 +139,7 @@ class AddTaskContentLambda(
                     .clickable(
                         interactionSource = remember { MutableInteractionSource() },
                         indication = null,
-                        onClick = HeaderClickAction(focusManager, titleState)
+                        onClick = HeaderClickAction(focusManager as focus.FocusManager, titleState as runtime.MutableState<String>) as () -> Unit
                     )
                     .verticalScroll(rememberScrollState()),
                 verticalArrangement = Arrangement.spacedBy(10.dp),
@@ -151,7 +155,7 @@ class AddTaskContentLambda(
                             .clickable(
                                 interactionSource = remember { MutableInteractionSource() },
                                 indication = null,
-                                onClick = remember { OpenIconSheetAction(flagState) }
+                                onClick = remember { OpenIconSheetAction(flagState as runtime.MutableState<Boolean>) as () -> Unit }
                             )
                     )
                     Column(horizontalAlignment = Alignment.CenterHorizontally) {
@@ -165,9 +169,9 @@ class AddTaskContentLambda(
                                 fontWeight = FontWeight.Bold,
                                 textAlign = TextAlign.Center
                             ),
-                            placeholder = { TitlePlaceholder(titleState) },
+                            placeholder = { TitlePlaceholder(titleState as runtime.MutableState<String>).invoke(currentComposer, 0) },
                             keyboardOptions = KeyboardOptions.Default,
-                            keyboardActions = KeyboardActions(onDone = TitleDoneAction(focusManager, titleState)),
+                            keyboardActions = KeyboardActions(onDone = TitleDoneAction(focusManager as focus.FocusManager, titleState as runtime.MutableState<String>) as KeyboardActionScope.() -> Unit),
                             maxLines = 3,
                             colors = TextFieldDefaults.colors(
                                 focusedContainerColor = Color.Transparent,
@@ -241,7 +245,7 @@ class AddTaskContentLambda(
                                         repeatState,
                                         null,
                                         hasReminder,
-                                        remember { TimeSelectedAction(pickState) }
+                                        remember { TimeSelectedAction(pickState as S.k0_2<String>) }
                                     )
                                     dateState.value = pickState.value
                                     labelState.value = pickState.value
@@ -250,7 +254,7 @@ class AddTaskContentLambda(
                                 if (isNewTag) {
                                     repeatState2.value = ReminderDatePicker(context, noTagState)
                                 } else {
-                                    CustomDatePicker(noTagState, null, remember { DateSelectedAction(repeatState2) })
+                                    CustomDatePicker(noTagState, null, remember { DateSelectedAction(repeatState2 as S.k0_2<String>) })
                                 }
 
                                 // Without a chosen date the row falls back to today in
@@ -273,7 +277,7 @@ class AddTaskContentLambda(
                                             interactionSource = remember { MutableInteractionSource() },
                                             indication = null,
                                             onClick = remember(tag) {
-                                                TagRowClickAction(tag, repeatState, noTagState, reminderState, todayState)
+                                                TagRowClickAction(tag, repeatState as S.k0_2<Boolean>, noTagState as S.k0_2<Boolean>, reminderState as S.k0_2<Boolean>, todayState as S.k0_2<Boolean>) as () -> Unit
                                             }
                                         ),
                                     horizontalArrangement = Arrangement.SpaceBetween,
@@ -294,7 +298,7 @@ class AddTaskContentLambda(
                                         fontSize = 17.sp
                                     )
                                     Icon(
-                                        imageVector = if (tag.title == "Repeating" && !reminderState.value) M.Q_2.a() else tag.icon,
+                                        imageVector = if (tag.title == "Repeating" && !reminderState.value) Icons.Filled.Repeat else tag.icon,
                                         contentDescription = tag.title,
                                         tint = Color.Black.copy(alpha = 0.8f)
                                     )
@@ -325,9 +329,9 @@ class AddTaskContentLambda(
                             TaskItem(
                                 item,
                                 index,
-                                remember(index) { UpdateItemTextAction(itemsState, index) },
-                                remember(index) { RemoveItemAction(itemsRef, index, itemsState) },
-                                ItemDoneAction(index, focusManager, itemsRef),
+                                remember(index) { UpdateItemTextAction(itemsState as S.k0_2<List<SubTask>>, index) as (String) -> Unit },
+                                remember(index) { RemoveItemAction(itemsRef as c0.r_2<j0.A_2>, index, itemsState as S.k0_2<List<SubTask>>) as () -> Unit },
+                                ItemDoneAction(index, focusManager as j0.j_2, itemsRef as c0.r_2<j0.A_2>),
                                 itemsRef[index]
                             )
                         }
@@ -339,18 +343,18 @@ class AddTaskContentLambda(
         // Drawn outside the main Column so the sheet overlays the whole screen.
         if (isFlagSet(flagState)) {
             ModalBottomSheet(
-                onDismissRequest = remember { CloseIconSheetAction(flagState) },
+                onDismissRequest = remember { CloseIconSheetAction(flagState as runtime.MutableState<Boolean>) as () -> Unit },
                 modifier = Modifier.fillMaxSize(),
                 sheetState = sheetState
             ) {
-                IconPickerSheetContent(iconName)
+                IconPickerSheetContent(iconName as S.k0_2<String>).g(this, currentComposer, 0)
             }
         }
 
         if (showState.value) {
             // Platform default width is turned off so the dialog content can size itself.
             Dialog(
-                onDismissRequest = remember { CloseDialogAction(showState) },
+                onDismissRequest = remember { CloseDialogAction(showState as runtime.MutableState<Boolean>) as () -> Unit },
                 properties = DialogProperties(usePlatformDefaultWidth = false)
             ) {
                 AddTaskDialogContent(showState)

@@ -1,3 +1,5 @@
+@file:JvmName("AddTaskScreenKt")
+
 package app.iconpicker
 
 import android.app.Activity
@@ -41,6 +43,13 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Block
+import androidx.compose.material.icons.filled.DateRange
+import androidx.compose.material.icons.filled.RadioButtonChecked
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material.icons.filled.Tag
 import app.iconpicker.ReminderSaver
 import app.theme.CheckboxTint
 import app.util.parse
@@ -50,7 +59,7 @@ import com.talratia.notepad.room.TodoViewModel
  * Fixed list of step tags; the "No tag" row shows TAGS[step - 1], so each entry's number must
  * equal its position plus one and step must stay within 1..8.
  */
-val TAGS = listOf(
+@JvmField val TAGS = listOf(
     ReminderStep("No tag", 1),
     ReminderStep("Clean Room", 2),
     ReminderStep("Healthy Lifestyle", 3),
@@ -67,7 +76,7 @@ val TAGS = listOf(
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun AddTaskScreen(navController: M1.I_2) {
+fun AddTaskScreen(navController: androidx.navigation.NavHostController) {
     val context = LocalContext.current
     // Hex colour strings used for the header background and system bars; the first entry is the
     // starting colour.
@@ -125,10 +134,10 @@ fun AddTaskScreen(navController: M1.I_2) {
     // The row order here is the order shown on screen, and each title is matched by exact string
     // in the content's display logic, so renaming one changes what that row shows.
     val tags = listOf(
-        ReminderTag("Today", M.r_2.a(), TodayTagAction),
-        ReminderTag("Repeating", M.P_2.a(), RepeatingTagAction),
-        ReminderTag("No Reminder", M.h_2.a(), NoReminderAction),
-        ReminderTag("No tag", M.U_2.a(), NoTagAction)
+        ReminderTag("Today", Icons.Filled.DateRange, TodayTagAction),
+        ReminderTag("Repeating", Icons.Filled.Refresh, RepeatingTagAction),
+        ReminderTag("No Reminder", Icons.Filled.Block, NoReminderAction),
+        ReminderTag("No tag", Icons.Filled.Tag, NoTagAction)
     )
 
     // The list is replaced, never mutated in place, so the keyed effect below sees each change.
@@ -164,10 +173,10 @@ fun AddTaskScreen(navController: M1.I_2) {
     val selectedDays = remember { mutableStateOf(listOf(1, 2, 3, 4, 5, 6, 7)) }
     val pickState = remember { mutableStateOf("") }
 
-    val reminderSaver = ReminderSaver(context)
+    val reminderSaver = app.notes.prefs.ReminderPrefs(context)
     // The !! throws if either flow emits null.
-    val reminderList = reminderSaver.flag.collectAsState(initial = false).value!!
-    val todayReminderList = reminderSaver.title.collectAsState(initial = false).value!!
+    val reminderList = reminderSaver.reminderEnabled.collectAsState(initial = false).value!!
+    val todayReminderList = reminderSaver.notificationFlow.collectAsState(initial = false).value!!
 
     Scaffold { paddingValues ->
         AddTaskContentLambda(
@@ -210,7 +219,7 @@ fun AddTaskScreen(navController: M1.I_2) {
     DisposableEffect(Unit) {
         // The returned result runs when the screen leaves composition, so the task is built from
         // whatever the states hold at that moment.
-        TaskDisposeResult(timeState, dateState, reminderState, step, viewModel, context, title, itemsState, color)
+        TaskDisposeResult(timeState as S.k0_2<*>, dateState as S.k0_2<*>, reminderState as S.k0_2<*>, step as S.h0_2, viewModel, context, title as S.k0_2<*>, itemsState as S.k0_2<*>, color as S.k0_2<*>)
     }
 }
 
@@ -232,9 +241,9 @@ fun TaskItem(
     // A blank title selects the empty-circle icon; any text selects the other one.
     val isFirst = item.title.isBlank()
     val iconPainter = if (isFirst) {
-        M.b_2.a()
+        Icons.Filled.Add
     } else {
-        M.O_2.a()
+        Icons.Filled.RadioButtonChecked
     }
 
     Row(
@@ -251,7 +260,7 @@ fun TaskItem(
                 .clickable(
                     interactionSource = remember { MutableInteractionSource() },
                     indication = null,
-                    onClick = remember(item, focusRequester, onDismiss) { CheckItemAction(item, focusRequester, onDismiss) }
+                    onClick = remember(item, focusRequester, onDismiss) { CheckItemAction(item, focusRequester as j0.A_2, onDismiss as q4.a_2<d4.z_2>) as () -> Unit }
                 ),
             CheckboxTint
         )

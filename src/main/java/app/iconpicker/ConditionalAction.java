@@ -9,10 +9,10 @@ public final class ConditionalAction extends r4.m_2 implements q4.a_2 {
     public final j0.A_2 sheet;
 
     public ConditionalAction(SubTask subTask, j0.A_2 sheet, q4.a_2<d4.z_2> fallback) {
+        super(0);
         this.item = subTask;
         this.sheet = sheet;
         this.fallback = fallback;
-        super(0);
     }
 
     @Override

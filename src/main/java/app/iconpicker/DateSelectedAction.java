@@ -11,8 +11,8 @@ public final class DateSelectedAction extends r4.m_2 implements q4.l_2 {
     public final k0_2<String> dateState;
 
     public DateSelectedAction(k0_2<String> dateState) {
-        this.dateState = dateState;
         super(1);
+        this.dateState = dateState;
     }
 
     @Override

@@ -10,15 +10,15 @@ public final class ForwardingLambda extends r4.m_2 implements q4.l_2 {
     public final int switchIndex;
 
     public ForwardingLambda() {
+        super(1);
         this.switchIndex = 1;
         this.action = e.c_2.h;
-        super(1);
     }
 
     public ForwardingLambda(StepAdvanceAction stepAdvanceAction) {
+        super(1);
         this.switchIndex = 0;
         this.action = stepAdvanceAction;
-        super(1);
     }
 
     @Override

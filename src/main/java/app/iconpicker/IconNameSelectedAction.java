@@ -11,8 +11,8 @@ public final class IconNameSelectedAction extends r4.m_2 implements q4.l_2 {
     public final k0_2<String> iconState;
 
     public IconNameSelectedAction(k0_2<String> iconState) {
-        this.iconState = iconState;
         super(1);
+        this.iconState = iconState;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class IconPickerSheetContent extends r4.m_2 implements q4.q_2 {
     public final k0_2<String> iconState;
 
     public IconPickerSheetContent(k0_2<String> iconState) {
-        this.iconState = iconState;
         super(3);
+        this.iconState = iconState;
     }
 
     @Override

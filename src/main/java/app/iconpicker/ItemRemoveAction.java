@@ -14,10 +14,10 @@ public final class ItemRemoveAction extends r4.m_2 implements q4.a_2 {
     public final c0.r_2<j0.A_2> snapshotList;
 
     public ItemRemoveAction(c0.r_2<j0.A_2> snapshotList, int index, k0_2<List<SubTask>> itemsState) {
+        super(0);
         this.snapshotList = snapshotList;
         this.index = index;
         this.itemsState = itemsState;
-        super(0);
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class ItemTextUpdater extends r4.m_2 implements q4.l_2 {
     public final k0_2<List<SubTask>> itemsState;
 
     public ItemTextUpdater(k0_2<List<SubTask>> itemsState, int index) {
+        super(1);
         this.itemsState = itemsState;
         this.index = index;
-        super(1);
     }
 
     @Override

@@ -68,7 +68,7 @@ public final class ReminderSaver implements S.J_2 {
             String notes = (String) this.notesState.getValue();
             int generatedValue = this.idGenerator.e();
             Todo todo = new Todo(null, name, false, dateText, timeText, randomId, flagValue, tagsText, notes, generatedValue);
-            this.repository.addTodo(todo);
+            this.repository.insertTodo(todo);
             // The date state is filled in after saving, so the scheduling check below sees a
             // non-empty date.
             if (((CharSequence) date.getValue()).length() == 0) {
@@ -93,11 +93,11 @@ public final class ReminderSaver implements S.J_2 {
                 // only reminders in the future are scheduled
                 if (timeInMillis > nowInMillis) {
                     // Reads the first tag entry's title, so an empty tag list throws here.
-                    ReminderKt.scheduleReminder(context, (String) title.getValue(), ((SubTask) ((List) tags.getValue()).get(0)).title,
+                    ReminderKt.scheduleTaskAlarm(context, (String) title.getValue(), ((SubTask) ((List) tags.getValue()).get(0)).title,
                             (String) date.getValue() + " " + (String) time.getValue(), todo);
                 }
                 if ((Boolean) flag.getValue()) {
-                    ReminderKt.applyFlag(context);
+                    ReminderKt.scheduleRepeatingTasksAlarm(context);
                 }
             }
         } catch (Throwable error) {

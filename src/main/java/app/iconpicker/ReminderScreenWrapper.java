@@ -15,6 +15,7 @@ public final class ReminderScreenWrapper extends r4.m_2 implements q4.p_2 {
     public final int flags;
 
     public ReminderScreenWrapper(SubTask item, int index, q4.l_2 onChange, q4.a_2 onDismiss, StepAdvanceAction stepAdvanceAction, j0.A_2 sheet, int flags) {
+        super(2);
         this.item = item;
         this.index = index;
         this.onChange = onChange;
@@ -22,7 +23,6 @@ public final class ReminderScreenWrapper extends r4.m_2 implements q4.p_2 {
         this.onAction = stepAdvanceAction;
         this.sheet = sheet;
         this.flags = flags;
-        super(2);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class ReminderScreenWrapper extends r4.m_2 implements q4.p_2 {
         int updatedFlags = S0_2.r(this.flags | 1);
         q4.a_2<d4.z_2> onDismiss = this.onDismiss;
         StepAdvanceAction onAction = (StepAdvanceAction) this.onAction;
-        AddTaskScreenKt.ReminderItemRow(this.item, this.index, this.onChange, onDismiss, onAction, this.sheet, composer, updatedFlags);
+        AddTaskScreenKt.TaskItem(this.item, this.index, (kotlin.jvm.functions.Function1) this.onChange, (kotlin.jvm.functions.Function0) onDismiss, onAction, (androidx.compose.ui.focus.FocusRequester) (Object) this.sheet, composer, updatedFlags);
         return d4.z_2.a;
     }
 }

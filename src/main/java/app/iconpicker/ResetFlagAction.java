@@ -11,8 +11,8 @@ public final class ResetFlagAction extends r4.m_2 implements q4.a_2 {
     public final k0_2<Boolean> flagState;
 
     public ResetFlagAction(k0_2<Boolean> flagState) {
-        this.flagState = flagState;
         super(0);
+        this.flagState = flagState;
     }
 
     @Override

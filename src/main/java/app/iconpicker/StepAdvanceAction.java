@@ -9,10 +9,10 @@ public final class StepAdvanceAction extends r4.m_2 implements q4.a_2 {
     public final int step;
 
     public StepAdvanceAction(int step, j0.j_2 sheet, c0.r_2<j0.A_2> steps) {
+        super(0);
         this.step = step;
         this.sheet = sheet;
         this.steps = steps;
-        super(0);
     }
 
     @Override

@@ -25,9 +25,9 @@ public final class TagFlowRowContent extends r4.m_2 implements q4.q_2 {
     public final k0_2<String> selectedTagState;
 
     public TagFlowRowContent(List<String> tags, k0_2<String> selectedTagState) {
+        super(3);
         this.tags = tags;
         this.selectedTagState = selectedTagState;
-        super(3);
     }
 
     @Override

@@ -13,12 +13,12 @@ public final class TagSelectionAction extends r4.m_2 implements q4.a_2 {
     public final k0_2<Boolean> todayState;
 
     public TagSelectionAction(TaskFeature taskFeature, k0_2<Boolean> noReminderState, k0_2<Boolean> todayState, k0_2<Boolean> repeatingState, k0_2<Boolean> noTagState) {
+        super(0);
         this.reminder = taskFeature;
         this.noReminderState = noReminderState;
         this.todayState = todayState;
         this.repeatingState = repeatingState;
         this.noTagState = noTagState;
-        super(0);
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class TimeSelectedAction extends r4.m_2 implements q4.l_2 {
     public final k0_2<String> timeState;
 
     public TimeSelectedAction(k0_2<String> timeState) {
-        this.timeState = timeState;
         super(1);
+        this.timeState = timeState;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class ToggleContent extends r4.m_2 implements q4.p_2 {
     public final k0_2<Boolean> toggleState;
 
     public ToggleContent(k0_2<Boolean> toggleState) {
-        this.toggleState = toggleState;
         super(2);
+        this.toggleState = toggleState;
     }
 
     @Override

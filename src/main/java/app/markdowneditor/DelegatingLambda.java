@@ -64,7 +64,7 @@ public final class DelegatingLambda extends m_2 implements p_2 {
                 // Every branch sets bit 1 in the stored changed flags before calling the target
                 // again.
                 int updatedChanged = S0_2.r(this.changed | 1);
-                MarkdownEditorKt.MarkdownEditor((r_2) this.first, (androidx.compose.ui.d_2) this.second, (k0_2) this.third, (A_2) this.fourth, composer, updatedChanged);
+                MarkdownEditorKt.MarkdownEditor((com.mohamedrejeb.richeditor.model.RichTextState) this.first, (androidx.compose.ui.d_2) this.second, (k0_2) this.third, (androidx.compose.ui.focus.FocusRequester) this.fourth, composer, updatedChanged);
                 return z_2.a;
             case 1:
                 j_2 composer2 = (j_2) obj;

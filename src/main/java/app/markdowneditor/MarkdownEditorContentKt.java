@@ -199,7 +199,7 @@ public final class MarkdownEditorContentKt {
             int editableFlags = dirty & 896;
             // Passes the state bits shifted into the first slot, with the isEditable and
             // focusRequester bits kept in place; 8 is added as a flag bit.
-            MarkdownEditorKt.MarkdownEditor(state, editorModifier, isEditable, focusRequester, composerImpl, 8 | ((dirty >> 3) & 14) | editableFlags | (dirty & 7168));
+            MarkdownEditorKt.MarkdownEditor((com.mohamedrejeb.richeditor.model.RichTextState) (Object) state, editorModifier, isEditable, (androidx.compose.ui.focus.FocusRequester) (Object) focusRequester, composerImpl, 8 | ((dirty >> 3) & 14) | editableFlags | (dirty & 7168));
 
             androidx.compose.ui.d_2 toolbarModifier = A4.c_2.x(A4.c_2.u(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), v_2.e, P_2.a)));
             e0.d_2.b_2 verticalAlignment = e0.b_2.a_2.k;

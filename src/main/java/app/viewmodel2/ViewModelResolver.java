@@ -50,7 +50,7 @@ public final class ViewModelResolver {
                                 ? ((HasDefaultViewModelProviderFactory) _owner).getDefaultViewModelCreationExtras()
                                 : CreationExtras.Empty.INSTANCE);
         // A non-null key goes through the keyed lookup. A null key uses the class-only lookup.
-        return key != null ? _provider.a.a(modelClass, key) : _provider.a(modelClass);
+        return key != null ? (ViewModel) _provider.a.a(modelClass, key) : _provider.a(modelClass);
     }
 
     /** Resolves the {@link NotesSettingsViewModel} with the given factory and extras. */

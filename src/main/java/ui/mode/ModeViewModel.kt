@@ -14,6 +14,8 @@ class ModeViewModel(context: Context) : ViewModel() {
      */
     val modeState = MutableStateFlow<Int>(preferences.mode.value)
     val mode: StateFlow<Int> = modeState
+    /** The same mode, under the name MainActivity (which calls this class ThemeColorStore) reads. */
+    val themeColor: StateFlow<Int> get() = mode
 
     init {
         viewModelScope.launch {

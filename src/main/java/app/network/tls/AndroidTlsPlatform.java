@@ -88,7 +88,7 @@ public final class AndroidTlsPlatform extends TlsPlatform {
     }
 
     @Override
-    public final void configureTlsSocket(SSLSocket sslSocket, String str, List<? extends HttpProtocol> list) {
+    public final void configureTlsSocket(SSLSocket sslSocket, String str, List<HttpProtocol> list) {
         Object next;
         ObjectUtil.checkNotNullParameter(list, "protocols");
         Iterator it = this.socketAdapters.iterator();

@@ -545,7 +545,7 @@ public final class AddNoteContentKt {
                 WebView webView = new WebView(pdfContext);
                 // The client must be attached before loading, so that it sees the page-finished
                 // callback for this content.
-                webView.setWebViewClient(new PrintingWebViewClient(pdfContext, directory, title));
+                webView.setWebViewClient(new PrintingWebViewClient(pdfContext, directory, (S.ComposeMutableState) title));
                 // The title is HTML-encoded, but bodyHtml is inserted as is, because it is already
                 // markup from the editor. The trimIndent call strips the shared leading
                 // indentation of the template.
@@ -841,7 +841,7 @@ public final class AddNoteContentKt {
         // Passes the caller's change bits through to MarkdownEditorContent, remapped to that
         // function's parameter slots. For example, isEditable's bits are shifted right by 12 into
         // slot 3.
-        MarkdownEditorContentKt.MarkdownEditorContent(onStyleBarOpen, editorState, isEditable, bodyFocusRequester, composer,
+        MarkdownEditorContentKt.MarkdownEditorContent((q4.a_2) onStyleBarOpen, editorState, (S.k0_2) (Object) isEditable, (j0.A_2) (Object) bodyFocusRequester, (S.j_2) (Object) composer,
                 $changed & 0xe | 0xc40 | $changed & 0x70 | $changed >> 12 & 0x380);
         composer.end(true);
         composer.end(true);

@@ -71,12 +71,12 @@ public final class BottomBarContent extends r4.m_2 implements q_2 {
     public final k0_2<Boolean> $archiveState;
 
     public BottomBarContent(k0_2<List<Note>> notesState, k0_2<String> selectedFilter, NoteViewModel notesDao, k0_2<Boolean> archiveState) {
+        // The arity passed to the superclass must match the three arguments that g unpacks.
+        super(3);
         this.$notesState = notesState;
         this.$selectedFilter = selectedFilter;
         this.$notesDao = notesDao;
         this.$archiveState = archiveState;
-        // The arity passed to the superclass must match the three arguments that g unpacks.
-        super(3);
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class BottomBarContent extends r4.m_2 implements q_2 {
         if (($changed & 0x51) == 16 && $composer.B()) {
             $composer.e();
         } else {
-            Modifier.Companion companion = Modifier.Companion.b;
+            androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.b;
             FillElement fillSize = SizeKt.c;
             // Outer column fills the bar; every child node below follows the same sequence:
             // policy, key hash, locals, materialized modifier, then node creation or reuse.

@@ -32,11 +32,11 @@ public final class BottomBarHost extends r4.m_2 implements p_2 {
     public final k0_2<Boolean> $archiveState;
 
     public BottomBarHost(k0_2<List<Note>> notesState, k0_2<String> selectedFilter, NoteViewModel notesDao, k0_2<Boolean> archiveState) {
+        super(2);
         this.$notesState = notesState;
         this.$selectedFilter = selectedFilter;
         this.$notesDao = notesDao;
         this.$archiveState = archiveState;
-        super(2);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class BottomBarHost extends r4.m_2 implements p_2 {
             // inside the bar.
             a0_2 paddingValues = new a0_2(zero, zero, zero, zero);
             // The bar is full width and 110 high, which leaves 50 below the 60-high content row.
-            Modifier modifier = SizeKt.f(SizeKt.d(Modifier.Companion.b,
+            Modifier modifier = SizeKt.f(SizeKt.d(androidx.compose.ui.d_2.a_2.b,
                     1.0F), 110);
             long containerColor = BorderTokens.containerColor;
             NoteViewModel notesDao = this.$notesDao;

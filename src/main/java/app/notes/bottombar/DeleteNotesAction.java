@@ -58,7 +58,7 @@ public final class DeleteNotesAction extends ComposeLambdaBase implements Functi
             if (!arrayList.isEmpty()) {
                 // The category id is passed as its decimal string; for example, an id of 3 is sent
                 // as "3".
-                this.$repository.tagNotes(arrayList, String.valueOf(this.$destination.id));
+                this.$repository.tagNotes((ArrayList) arrayList, String.valueOf(this.$destination.id));
             }
         }
         this.$notesState.setValue(EmptyList.INSTANCE);

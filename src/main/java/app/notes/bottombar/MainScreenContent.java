@@ -165,7 +165,7 @@ public final class MainScreenContent extends ComposeLambdaBase implements Compos
                 }
             } else if (str.equals("notes")) {
                 composer.startReplaceGroup(1869946145);
-                NotesScreenKt.NotesScreen(actionCallback, composeMutableState, composer, 56);
+                NotesScreenKt.NotesScreen((androidx.navigation.NavController) (Object) actionCallback, composeMutableState, composer, 56);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2134442392);

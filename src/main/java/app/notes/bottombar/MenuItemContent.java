@@ -95,7 +95,7 @@ public final class MenuItemContent extends ComposeLambdaBase implements Composab
                 KeyHashUpdater.update(keyHash, composer, keyHash, setter);
             }
             ComposeUpdater.set(composer, composedModifier, UiNode.Companion.setModifier);
-            IconComposable.icon(item.icon, item.title, null, color, composer, 3072, 4);
+            IconComposable.icon((vector.ImageVector) (Object) item.icon, item.title, null, color, composer, 3072, 4);
             FontWeight weight = FontWeight.MediumAlias;
             long textSize = StringUtil.sp(16);
             // The title is passed both as the icon's content description and as the visible text.

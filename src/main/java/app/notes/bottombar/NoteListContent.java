@@ -109,7 +109,7 @@ public final class NoteListContent extends ComposeLambdaBase implements Composab
             Object remembered = composer.rememberedValue();
             ComposerEmpty empty = Composer.Companion.Empty;
             if (remembered == empty) {
-                remembered = new SetFlagAction(this.$menuOpenState, 2);
+                remembered = new SetFlagAction((S.k0_2) this.$menuOpenState, 2);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onDismissRequest = (Function0) remembered;
@@ -130,7 +130,7 @@ public final class NoteListContent extends ComposeLambdaBase implements Composab
             composer.startReplaceGroup(1869906774);
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
-                remembered2 = new FieldResetAction(this.$menuOpenState, 1);
+                remembered2 = new FieldResetAction((S.k0_2) this.$menuOpenState, 1);
                 composer.updateRememberedValue(remembered2);
             }
             Function0 onClick = (Function0) remembered2;

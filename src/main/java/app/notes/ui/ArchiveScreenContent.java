@@ -20,7 +20,7 @@ public final class ArchiveScreenContent extends r4.m_2 implements q4.p_2 {
     public final Object h(Object obj, Object obj1) {
         S.j_2 composer = (S.j_2) obj;
         if ((((Number) obj1).intValue() & 11) != 2 || !composer.B()) {
-            a0.a_2 title = DeletedComposables.topBarTitle;
+            a0.a_2 title = DeletedComposables.DELETED_TITLE_LAMBDA;
             a0.a_2 navigationIcon = a0.c_2.b(-896819991, new EmptyArchiveContent(this.$navController), composer);
             // This value is unused. Reading it only loads the defaults holder before R5.a is
             // called.

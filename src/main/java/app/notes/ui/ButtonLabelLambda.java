@@ -15,7 +15,7 @@ public final class ButtonLabelLambda extends support.ComposeLambdaBase implement
             composer.skipToGroupEnd();
         } else {
             // The label comes from a string resource, so it follows the device locale.
-            material.TextComposable.text(strings.ComposeStateFactory.string(2131689595, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            material.TextComposable.text(strings.ComposeStateFactory.string(2131689595, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (text.TextStyle) null, composer, 0, 0, 131070);
         }
         return base.Unit.INSTANCE;
     }

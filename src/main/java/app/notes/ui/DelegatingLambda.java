@@ -53,7 +53,7 @@ public final class DelegatingLambda extends support.ComposeLambdaBase implements
                     TreeMap groups = (TreeMap) (Map) this.captured2;
                     // The captured values are cast by position and must have been stored in this
                     // order.
-                    NoteLayoutsKt.listContent((lazy.ListState) captured1, groups, (NoteViewModel) captured3, (NoteViewModel) captured4, navController, (common.CoroutineScopeHolder) this.captured6, subtaskState, composer, r);
+                    NoteLayoutsKt.listContent((lazy.ListState) captured1, groups, (NoteViewModel) captured3, (NoteViewModel) captured4, navController, (common.CoroutineScopeHolder) this.captured6, (S.k0_2) subtaskState, (S.j_2) composer, r);
                     return base.Unit.INSTANCE;
                 }
             default:

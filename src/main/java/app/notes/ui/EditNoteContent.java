@@ -30,6 +30,7 @@ public final class EditNoteContent extends r4.m_2 implements q4.q_2 {
     public final S.k0_2<String> titleText;
 
     public EditNoteContent(D4_2 topBar, y3.r_2 viewModel, S.k0_2<NoteColor> noteState, S.k0_2<Boolean> showDiscardDialog, S.k0_2<String> bodyText, S.k0_2<Boolean> isPinned, M1.I_2 navController, File imageFile, S.k0_2<String> dateState, S.k0_2<Boolean> sheetVisible, S.k0_2<String> titleText) {
+        super(3);
         this.topBar = topBar;
         this.viewModel = viewModel;
         this.noteState = noteState;
@@ -41,7 +42,6 @@ public final class EditNoteContent extends r4.m_2 implements q4.q_2 {
         this.dateState = dateState;
         this.sheetVisible = sheetVisible;
         this.titleText = titleText;
-        super(3);
     }
 
     @Override

@@ -23,6 +23,7 @@ public final class EditNoteScreenRecomposer extends r4.m_2 implements q4.p_2 {
     public final int changedFlags;
 
     public EditNoteScreenRecomposer(d3.b_2 viewModel, c3.b_2 dataStore, M1.I_2 navigation, androidx.compose.ui.d_2 modifier, i1_2 titleState, i1_2 bodyState, i1_2 pinnedState, i1_2 favoriteState, i1_2 archivedState, i1_2 deletedState, int changedFlags) {
+        super(2);
         this.viewModel = viewModel;
         this.dataStore = dataStore;
         this.navigation = navigation;
@@ -34,7 +35,6 @@ public final class EditNoteScreenRecomposer extends r4.m_2 implements q4.p_2 {
         this.archivedState = archivedState;
         this.deletedState = deletedState;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override

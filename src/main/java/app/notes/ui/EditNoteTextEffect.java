@@ -7,9 +7,9 @@ public final class EditNoteTextEffect extends j4.i implements q4.p_2 {
     public final app.notes.Note noteState;
 
     public EditNoteTextEffect(y3.r_2 viewModel, app.notes.Note state, h4.d_2<? super EditNoteTextEffect> continuation) {
+        super(2, (h4.d_2) continuation);
         this.viewModel = viewModel;
         this.noteState = state;
-        super(2, (h4.d_2) continuation);
     }
 
     @Override

@@ -7,9 +7,9 @@ public final class EditSheetContent extends r4.m_2 implements q4.q_2 {
     public final S.k0_2<Boolean> flagState;
 
     public EditSheetContent(y3.r_2 viewModel, S.k0_2<Boolean> flagState) {
+        super(3);
         this.viewModel = viewModel;
         this.flagState = flagState;
-        super(3);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class EmptyArchiveContent extends r4.m_2 implements q4.p_2 {
         // allows skipping.
         if ((((Number) obj1).intValue() & 11) != 2 || !composer.B()) {
             // Clicking the back icon hands the nav controller to the navigation action.
-            J2_2.a(new O.a_2(4, this.$navController), null, false, null, null, DeletedComposables.backIcon, composer, 196608, 30);
+            J2_2.a(new O.a_2(4, this.$navController), null, false, null, null, DeletedComposables.BACK_ARROW_LAMBDA, composer, 196608, 30);
         } else {
             composer.e();
         }

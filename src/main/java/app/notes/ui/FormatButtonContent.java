@@ -12,8 +12,8 @@ public final class FormatButtonContent extends r4.m_2 implements q4.p_2 {
     public final S.k0_2<Boolean> flagState;
 
     public FormatButtonContent(S.k0_2<Boolean> flagState) {
-        this.flagState = flagState;
         super(2);
+        this.flagState = flagState;
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class LazyTaskList extends r4.m_2 implements q4.l_2 {
         // Items are keyed through B.e0_2 on the same list so that rows keep their state when tasks
         // are removed.
         LazyColumn.e(value.size(), null, new B.e0_2(3, value), new a0.a_2(-632812321, true, new DeletedTaskItems(value, this.$notesDao, this.$evvoVioDao)));
-        LazyColumn.b(null, null, DeletedComposables.listFooter);
+        LazyColumn.b(null, null, DeletedComposables.SPACER_LAMBDA);
         return d4.z_2.a;
     }
 }

@@ -18,7 +18,7 @@ public final class NavigationIconHost extends r4.m_2 implements q4.p_2 {
         S.j_2 composer = (S.j_2) composerObj;
         if ((((Number) changedObj).intValue() & 11) != 2 || !composer.B()) {
             // A new NavigateUp is created on each recomposition.
-            J2_2.a(new NavigateUp(this.navController), null, false, null, null, AppBarComposables.backIcon, composer, 196608, 30);
+            J2_2.a(new NavigateUp(this.navController), null, false, null, null, AppBarComposables.BACK_BUTTON_LAMBDA, composer, 196608, 30);
         } else {
             composer.e();
         }

@@ -50,7 +50,7 @@ public final class NoteAutoSaveEffect implements S.J_2 {
         i1_2 color = this.colorState;
         i1_2 pinned = this.pinnedState;
         i1_2 titleValueState = this.titleState;
-        if (!sameBody || !r4.l_2.a(titleValueState.getValue(), body.title) || !r4.l_2.a(pinned.getValue(), body.pinned)
+        if (!sameBody || !r4.l_2.a(titleValueState.getValue(), body.title) || !r4.l_2.a(pinned.getValue(), body.isFavourite)
                 || !r4.l_2.a(String.valueOf(((NoteColor) color.getValue()).value), this.folderState.getValue())) {
             String title = (String) titleValueState.getValue();
             String bodyText = viewModel.z();

@@ -46,7 +46,7 @@ public final class NoteItemListLambda extends support.ComposeLambdaBase implemen
             Note note = (Note) this.subtasks.get(intValue);
             // The replace group keeps NoteItem's slots apart from those of other items.
             composer.startReplaceGroup(-950078923);
-            NoteItemKt.NoteItem(note, this.navController, this.selectedState, composer, 72);
+            NoteItemKt.NoteItem(note, (androidx.navigation.NavHostController) (Object) this.navController, this.selectedState, composer, 72);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;

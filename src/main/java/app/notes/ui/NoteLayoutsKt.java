@@ -34,7 +34,7 @@ public final class NoteLayoutsKt {
     public static final void gridListItem(Note note, M1.I_2 navController, S.k0_2 selectedNotes, S.j_2 composer, int i) {
         S.k_2 composerImpl = composer.u(890854103);
         // Colour card whose id matches the note's colour, or null
-        Iterator<CardTint> iterator = NoteScreenKt.categories.iterator();
+        Iterator<NoteCategory> iterator = NoteScreenKt.categories.iterator();
         Object match;
         do {
             if (!iterator.hasNext()) {
@@ -42,8 +42,8 @@ public final class NoteLayoutsKt {
                 break;
             }
             match = iterator.next();
-        } while (!r4.l_2.a(String.valueOf(((CardTint) match).id), note.color));
-        CardTint newCard = (CardTint) match;
+        } while (!r4.l_2.a(String.valueOf(((NoteCategory) match).id), note.tag));
+        NoteCategory newCard = (NoteCategory) match;
         Log.d("ApplicationLog", "GridListItem -> " + selectedNotes);
         androidx.compose.ui.d_2 cardModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.d_2.a_2.b, 1.0f), 140);
         // A selected note gets a 2-wide accent border and an unselected one a zero-width border,
@@ -146,7 +146,7 @@ public final class NoteLayoutsKt {
         S.k_2 composerImpl = composer.u(-913718817);
         androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.b;
         float spacing = 10;
-        z.b_2.a(androidx.compose.foundation.layout.c_2.g(modifier, spacing, 0.0f, 2), state, null, false, y.b_2.g(spacing), null, null, false, new GroupedNotesLambda(stateLists, navController, selectedNotes), composerImpl, i << 3 & 0x70 | 0x6006, 236);
+        z.b_2.a(androidx.compose.foundation.layout.c_2.g(modifier, spacing, 0.0f, 2), state, null, false, y.b_2.g(spacing), null, null, false, new GroupedNotesLambda(stateLists, (navigation.ActionCallback) navController, selectedNotes), composerImpl, i << 3 & 0x70 | 0x6006, 236);
         S.A0_2 restartScope = composerImpl.X();
         if (restartScope != null) {
             restartScope.d = new ListContentRestart(state, stateLists, viewModel, deletedViewModel, navController, scope, selectedNotes, i, 0);

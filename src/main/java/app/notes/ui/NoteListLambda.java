@@ -46,8 +46,8 @@ public final class NoteListLambda extends support.ComposeLambdaBase implements f
         // counts as a forced recomposition.
         int r = common.ChangedFlagsUtil.updateFlags(this.changedFlags | 1);
         // Narrowed back to the mutable state type because notesList takes a mutable state.
-        runtime.ComposeMutableState<String> titleState = (runtime.ComposeMutableState) this.titleState;
-        NoteLayoutsKt.notesList(this.note, this.navController, this.listState, this.draft, this.subtasks, titleState, this.onSave, this.onBack, this.subtaskState, composer, r);
+        S.k0_2<String> titleState = (S.k0_2) this.titleState;
+        NoteLayoutsKt.notesList(this.note, this.navController, this.listState, this.draft, this.subtasks, titleState, this.onSave, this.onBack, (S.k0_2) this.subtaskState, (S.j_2) composer, r);
         return base.Unit.INSTANCE;
     }
 }

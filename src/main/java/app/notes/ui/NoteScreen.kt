@@ -76,7 +76,7 @@ import java.time.ZonedDateTime
  * Ids run 1 to 5 in list order, so categories[id - 1] maps an id back to its tint while that order
  * holds.
  */
-val categories = listOf(
+@JvmField val categories = listOf(
     CardTint(1, "#F0A04B".toColor(), "Untitled"),
     CardTint(2, "#F93827".toColor(), "Personal"),
     CardTint(3, "#48A6A7".toColor(), "Word"),
@@ -169,7 +169,7 @@ fun NotesScreen(navHostController: NavHostController, onPDFGenerate: File) {
         // The effect is keyed on Unit, so NoteSaver is created once with the first-composition
         // references; the states passed in are MutableState holders, so the save still reads their
         // latest values when the screen is disposed.
-        NoteSaver(noteViewModel, text, richTextState, isPinned, selectedCategory)
+        NoteSaver(noteViewModel, text as S.k0_2<String>, richTextState as y3.r_2, isPinned as S.k0_2<Boolean>, selectedCategory as S.k0_2<NoteCategory>) as androidx.compose.runtime.DisposableEffectResult
     }
 }
 

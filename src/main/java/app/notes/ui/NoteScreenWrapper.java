@@ -32,7 +32,7 @@ public final class NoteScreenWrapper extends r4.m_2 implements q4.p_2 {
         q4.a_2<d4.z_2> function0 = this.onBack;
         androidx.compose.ui.d_2 modifier = this.modifier;
         y3.r_2 clockRepository = this.clockRepository;
-        NoteScreenKt.FormatSheet(function0, modifier, clockRepository, composer, i);
+        FormatOptionsKt.FormatOptions(function0, modifier, clockRepository, composer, i);
         return d4.z_2.a;
     }
 }

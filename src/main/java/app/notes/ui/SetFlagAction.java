@@ -7,9 +7,9 @@ public final class SetFlagAction extends r4.m_2 implements q4.a_2 {
 
 
     public SetFlagAction(S.k0_2 flagState, int mode) {
+        super(0);
         this.mode = mode;
         this.flagState = flagState;
-        super(0);
     }
 
     @Override

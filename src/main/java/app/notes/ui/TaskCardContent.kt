@@ -52,7 +52,7 @@ fun ColumnScope.TaskCardContent(
                     .fillMaxHeight()
                     .width(8.dp)
                     .background(Color.White)
-                    .background(tint?.color ?: Color.White),
+                    .background(tint?.composeColor ?: Color.White),
             )
 
             Column(
@@ -60,7 +60,7 @@ fun ColumnScope.TaskCardContent(
                     .fillMaxHeight()
                     .weight(1f)
                     .background(Color.White)
-                    .background(if (tint != null) tint.color.copy(alpha = 0.1f) else Color.White)
+                    .background(if (tint != null) tint.composeColor.copy(alpha = 0.1f) else Color.White)
                     .padding(horizontal = 8.dp, vertical = 12.dp),
             ) {
                 val rawTitle = task.title
@@ -113,8 +113,8 @@ fun ColumnScope.TaskCardContent(
                     Brush.verticalGradient(
                         colors = listOf(
                             Color.Transparent,
-                            if (tint != null) tint.color.copy(alpha = 0.4f) else PrimaryColor.copy(alpha = 0.3f),
-                            tint?.color ?: PrimaryColor.copy(alpha = 0.3f),
+                            if (tint != null) tint.composeColor.copy(alpha = 0.4f) else PrimaryColor.copy(alpha = 0.3f),
+                            tint?.composeColor ?: PrimaryColor.copy(alpha = 0.3f),
                         ),
                         startY = 10f,
                     ),

@@ -54,7 +54,7 @@ public final class TaskScreenKt {
                 if ((((Number) changedObj).intValue() & 0xb) == 2 && innerComposer.B()) {
                     innerComposer.e();
                 } else {
-                    a0.a_2 title = AppBarComposables.titleContent;
+                    a0.a_2 title = AppBarComposables.ABOUT_TITLE_LAMBDA;
                     a0.a_2 navigationIcon = a0.c_2.b(-1502394151, new NavigationIconHost(navHostController), innerComposer);
                     float appBarDefault = R5.a;
                     long containerColor = BorderTokens.background;
@@ -119,7 +119,7 @@ public final class TaskScreenKt {
                     // Collapse runs of blank lines into a single empty line
                     Pattern pattern = Pattern.compile("(\n){2,}");
                     r4.l_2.e(pattern, "compile(...)");
-                    String content = item.content;
+                    String content = item.description;
                     r4.l_2.f(content, "input");
                     // Three or more newlines become exactly two, so "a\n\n\n\nb" becomes
                     // "a\n\n\nb"'s two-newline form "a\n\nb".

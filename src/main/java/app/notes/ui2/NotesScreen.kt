@@ -15,12 +15,18 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.List
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.DateRange
+import androidx.compose.material.icons.filled.GridView
+import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material.icons.filled.Star
+import androidx.compose.material.icons.filled.Title
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -43,11 +49,13 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -71,19 +79,19 @@ fun NotesScreen(navController: NavController, selectedNotes: MutableState<List<N
 
 
     val viewModel: NotesSettingsViewModel = viewModel()
-    val viewModeState by viewModel.viewTypeState.collectAsState()
+    val viewModeState by viewModel.viewType.collectAsState()
 
-    val sortOrderState by viewModel.sortOrderState.collectAsState()
+    val sortOrderState by viewModel.sortOrder.collectAsState()
     val application = LocalContext.current.applicationContext as Application
     val notes = remember {
         // Created once with remember and reused on every recomposition. It receives the settings
         // sort-order flow along with the application context.
-        NoteViewModel(application, viewModel.sortOrderState)
+        NoteViewModel(application, viewModel.sortOrder)
     }
     // The query is rebuilt whenever sortOrderState changes. collectAsState starts from an empty
     // list, so the "No Notes" placeholder can show briefly before the first emission arrives.
     val noteList by  notes.observeNotes(NoteStatus.ACTIVE, sortOrderState).collectAsState(emptyList())
-    val listState = z.F_2.a()
+    val listState = rememberLazyListState()
     // rememberSaveable keeps the query across configuration changes, unlike the plain remember
     // flags below.
     var searchText = rememberSaveable { mutableStateOf("")}
@@ -96,13 +104,13 @@ fun NotesScreen(navController: NavController, selectedNotes: MutableState<List<N
     // The Lock action moves every selected note to LOCKED. Afterwards it clears the selection and
     // closes the actions menu, even when nothing was selected.
     val noteActions = listOf(
-        NoteAction(1, "Lock", M.B_2.a()) {
+        NoteAction(1, "Lock", Icons.Filled.Lock) {
             var selected = selectedNotes.value
             if(selected.isNotEmpty()) {
                 // Each selected note is expected to carry a non-null id here.
                 val ids = selected.map { it.id!! }
                 if (ids.isNotEmpty()) {
-                    notes.moveNotes(ids, NoteStatus.LOCKED)
+                    notes.moveNotes(ArrayList(selected), NoteStatus.LOCKED)
                 }
             }
             // Clearing the selection switches the top bar back to the normal title bar.
@@ -126,7 +134,7 @@ fun NotesScreen(navController: NavController, selectedNotes: MutableState<List<N
                 .height(60.dp)
                 .background(PrimaryColor)
                 .padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically)
-             {   Text("Notes", color = l0.v_2.e, fontSize = 22.sp, fontWeight = R0.w_2.o)
+             {   Text("Notes", color = Color.White, fontSize = 22.sp, fontWeight = FontWeight.Medium)
 
                 Row(
                     modifier = Modifier.weight(1f),
@@ -197,8 +205,8 @@ fun NotesScreen(navController: NavController, selectedNotes: MutableState<List<N
                     }
                     // The count text follows the live selection size, so it updates as notes are
                     // added or removed.
-                    Text("${selectedNotes.value.size} - Selected", color = l0.v_2.e, fontSize = 15.sp,
-                        fontWeight = R0.w_2.q)
+                    Text("${selectedNotes.value.size} - Selected", color = Color.White, fontSize = 15.sp,
+                        fontWeight = FontWeight.Bold)
                 }
 
                 Row(verticalAlignment = Alignment.CenterVertically) {
@@ -240,7 +248,7 @@ fun NotesScreen(navController: NavController, selectedNotes: MutableState<List<N
                             .alpha(0.8f),
                         tint = PrimaryColor
                     )
-                    Text("No Notes", color = PrimaryColor, fontSize = 30.sp, fontWeight = R0.w_2.m)
+                    Text("No Notes", color = PrimaryColor, fontSize = 30.sp, fontWeight = FontWeight.Light)
                 }
             }
         } else {
@@ -281,14 +289,14 @@ fun NotesScreen(navController: NavController, selectedNotes: MutableState<List<N
                     // The icon and label use the same active test, so they always highlight
                     // together.
                     Icon(
-                        K.e_2.a(),
+                        Icons.AutoMirrored.Filled.List,
                         contentDescription = null,
                         modifier = Modifier.size(28.dp),
                         tint = if (viewModeState == ViewMode.LIST) PrimaryColor else TextColor.copy(alpha = 0.8f)
                     )
                     Text("List view",
                         color = if (viewModeState == ViewMode.LIST) PrimaryColor else TextColor.copy(alpha = 0.8f),
-                        fontSize = 15.sp, fontWeight = R0.w_2.o)
+                        fontSize = 15.sp, fontWeight = FontWeight.Medium)
                 }
                 // Grid view uses the same enabled and highlight rule as the list option, keyed on
                 // ViewMode.GRID.
@@ -304,18 +312,18 @@ fun NotesScreen(navController: NavController, selectedNotes: MutableState<List<N
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     Icon(
-                        M.z_2.a(),
+                        Icons.Filled.GridView,
                         contentDescription = null,
                         modifier = Modifier.size(28.dp),
                         tint = if (viewModeState == ViewMode.GRID) PrimaryColor else TextColor.copy(alpha = 0.8f)
                     )
                     Text("Grid view",
                         color = if (viewModeState == ViewMode.GRID) PrimaryColor else TextColor.copy(alpha = 0.8f),
-                        fontSize = 15.sp, fontWeight = R0.w_2.o)
+                        fontSize = 15.sp, fontWeight = FontWeight.Medium)
                 }
                 // The divider separates the view-mode options above from the sort-order options
                 // below.
-                HorizontalDivider(color = l0.v_2.d)
+                HorizontalDivider(color = Color.Gray)
                 // Selecting a sort order goes through the settings view model. That updates
                 // sortOrderState, which re-runs the query in observeNotes with the new order.
                 Row(
@@ -331,14 +339,14 @@ fun NotesScreen(navController: NavController, selectedNotes: MutableState<List<N
                 ) {
                     // A-Z and Z-A share one icon, so only the label and tint tell them apart.
                     Icon(
-                        M.Z_2.a(),
+                        Icons.Filled.Title,
                         contentDescription = null,
                         modifier = Modifier.size(28.dp),
                         tint = if (sortOrderState == SortOrder.TITLE_ASCENDING) PrimaryColor else TextColor.copy(alpha = 0.8f)
                     )
                     Text("A-Z",
                         color = if (sortOrderState == SortOrder.TITLE_ASCENDING) PrimaryColor else TextColor.copy(alpha = 0.8f),
-                        fontSize = 15.sp, fontWeight = R0.w_2.o)
+                        fontSize = 15.sp, fontWeight = FontWeight.Medium)
                 }
                 Row(
                     modifier = Modifier
@@ -352,14 +360,14 @@ fun NotesScreen(navController: NavController, selectedNotes: MutableState<List<N
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     Icon(
-                        M.Z_2.a(),
+                        Icons.Filled.Title,
                         contentDescription = null,
                         modifier = Modifier.size(28.dp),
                         tint = if (sortOrderState == SortOrder.TITLE_DESCENDING) PrimaryColor else TextColor.copy(alpha = 0.8f)
                     )
                     Text("Z-A",
                         color = if (sortOrderState == SortOrder.TITLE_DESCENDING) PrimaryColor else TextColor.copy(alpha = 0.8f),
-                        fontSize = 15.sp, fontWeight = R0.w_2.o)
+                        fontSize = 15.sp, fontWeight = FontWeight.Medium)
                 }
                 // NEWEST and OLDEST also share an icon. The active one is shown only by its
                 // PrimaryColor tint.
@@ -375,14 +383,14 @@ fun NotesScreen(navController: NavController, selectedNotes: MutableState<List<N
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     Icon(
-                        M.r_2.a(),
+                        Icons.Filled.DateRange,
                         contentDescription = null,
                         modifier = Modifier.size(28.dp),
                         tint = if (sortOrderState == SortOrder.DATE_NEWEST_FIRST) PrimaryColor else TextColor.copy(alpha = 0.8f)
                     )
                     Text("NEWEST",
                         color = if (sortOrderState == SortOrder.DATE_NEWEST_FIRST) PrimaryColor else TextColor.copy(alpha = 0.8f),
-                        fontSize = 15.sp, fontWeight = R0.w_2.o)
+                        fontSize = 15.sp, fontWeight = FontWeight.Medium)
                 }
                 // Exactly one sort row is disabled at any time, the one matching the current
                 // sortOrderState.
@@ -398,14 +406,14 @@ fun NotesScreen(navController: NavController, selectedNotes: MutableState<List<N
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     Icon(
-                        M.r_2.a(),
+                        Icons.Filled.DateRange,
                         contentDescription = null,
                         modifier = Modifier.size(28.dp),
                         tint = if (sortOrderState == SortOrder.DATE_OLDEST_FIRST) PrimaryColor else TextColor.copy(alpha = 0.8f)
                     )
                     Text("OLDEST",
                         color = if (sortOrderState == SortOrder.DATE_OLDEST_FIRST) PrimaryColor else TextColor.copy(alpha = 0.8f),
-                        fontSize = 15.sp, fontWeight = R0.w_2.o)
+                        fontSize = 15.sp, fontWeight = FontWeight.Medium)
                 }
             }
         }

@@ -35,7 +35,7 @@ public final class DispatchingComposable extends r4.m_2 implements q4.p_2 {
         switch (kind) {
             case 0: {
                 int updatedFlags = S0_2.r(this.callsiteId | 1);
-                NotesScreenKt.NotesList((I_2) this.value, (k0_2) this.content, composer, updatedFlags);
+                NotesScreenKt.NotesList((androidx.navigation.NavHostController) this.value, (k0_2) this.content, composer, updatedFlags);
                 return z_2.a;
             }
             // Any kind other than 0 takes this branch, so value must be a Modifier and content

@@ -81,7 +81,7 @@ public final class NoteSheetContent extends ComposeLambdaBase implements Composa
 		// With 81 as the mask and 16 as the expected value, the body is skipped only when the
 		// composer allows skipping and the parameters are unchanged.
 		if ((changed & 81) != 16 || !composer.skipping()) {
-			Modifier.Companion modifier = Modifier.Companion.b;
+			Modifier.Companion modifier = Modifier.Companion;
 			float spacing = 10;
 			// Pads 10 at the top and 10 at the bottom; the trailing integers are bit masks that
 			// pick which of the padding arguments apply.

@@ -1,3 +1,5 @@
+@file:JvmName("NotesScreenKt")
+
 package app.notes.ui3
 
 import android.app.Application
@@ -31,6 +33,7 @@ import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -131,7 +134,7 @@ fun HomeScreen(
                     sheetState = sheetState,
                     dragHandle = {}
                 ) {
-                    NoteSheetContent(notesTabState, showSheet, notesSettingsViewModel)
+                    NoteSheetContent(notesTabState as S.ComposeMutableState<*>, showSheet as S.ComposeMutableState<*>, notesSettingsViewModel).invoke(this, currentComposer, 0)
                 }
             }
         }
@@ -235,7 +238,7 @@ fun NotesList(
                         // the header returns to the title bar and the acted-on notes stay
                         // unselected.
                         IconButton(onClick = {
-                            vm.unarchiveNotes(itemsNotes.value)
+                            vm.moveNotes(ArrayList(itemsNotes.value), NoteStatus.ACTIVE)
                             itemsNotes.value = emptyList()
                         }) {
                             Icon(imageVector = Icons.Default.Refresh, contentDescription = null)
@@ -244,7 +247,7 @@ fun NotesList(
                         // Clearing after deleting also keeps the selection from holding notes that
                         // no longer exist in the list.
                         IconButton(onClick = {
-                            vm.deleteNotes(itemsNotes.value)
+                            vm.moveNotes(ArrayList(itemsNotes.value), NoteStatus.DELETED)
                             itemsNotes.value = emptyList()
                         }) {
                             Icon(imageVector = Icons.Default.Delete, contentDescription = null)
@@ -313,7 +316,7 @@ if (showNoteLongClickMenu.value) {
     ) {
         // The sheet gets the collected states for display and the view model for changes, so a new
         // choice flows back through sortOrder and viewType into this screen.
-        SortSheetContent(sortNotesBy, viewMode, preferenceViewModel)
+        SortSheetContent(sortNotesBy as S.k0_2<*>, viewMode as S.k0_2<*>, preferenceViewModel).g(this, currentComposer, 0)
     }
 
 }

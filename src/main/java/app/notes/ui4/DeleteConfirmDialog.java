@@ -146,13 +146,13 @@ public final class DeleteConfirmDialog extends m_2 implements q_2 {
                 composer.y(stateRemembered);
             }
             composer.w();
-            Y_2.a((q4.a_2) stateRemembered, null, false, cancelShape, cancelColors, null, null, null, null, ReminderScreenKt.cancelButtonContent, composer, 805306368, 486);
+            Y_2.a((q4.a_2) stateRemembered, null, false, cancelShape, cancelColors, null, null, null, null, (q4.q_2) ReminderScreenKt.cancelButtonContent, composer, 805306368, 486);
             P.T_2 confirmColors = U_2.a(BorderTokens.primary, 0L, composer, 14);
             E.a_2 confirmShape = ((w4_2) composer.x(shapesLocal)).a;
             // A new delete action is created on every recomposition, unlike the remembered cancel
             // callback. Pressing it deletes the selected notes, clears the selection and closes
             // the dialog.
-            Y_2.a(new DeleteNotesAction(noteList, compositionBoolState, this.repository), null, false, confirmShape, confirmColors, null, null, null, null, ReminderScreenKt.deleteButtonContent, composer, 805306368, 486);
+            Y_2.a(new DeleteNotesAction(noteList, compositionBoolState, this.repository), null, false, confirmShape, confirmColors, null, null, null, null, (q4.q_2) ReminderScreenKt.deleteButtonContent, composer, 805306368, 486);
             composer.H();
             // This closes the outer column; it must follow closing the button row.
             composer.H();

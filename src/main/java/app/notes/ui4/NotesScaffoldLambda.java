@@ -53,7 +53,7 @@ public final class NotesScaffoldLambda extends ComposeLambdaBase implements Comp
             CardColors cardColorsCardColors = CardColorDefaults.cardColors(AppColors.cardBackground, composer);
             // The card shape is read from the current LocalSpacing value, so providing a different
             // spacing config restyles the card.
-            TodoFormContent.card(modifierF, ((AppSpacingConfig) composer.consume(AppLocalSpacing.LocalSpacing)).cardShape, cardColorsCardColors, null, null, ComposableLambdas.composableLambda(1787949354, new DeleteConfirmDialog(this.$notes, this.$loading, this.repository), composer), composer, 196614, 24);
+            TodoFormContent.card(modifierF, ((AppSpacingConfig) composer.consume(AppLocalSpacing.LocalSpacing)).cardShape, cardColorsCardColors, null, null, ComposableLambdas.composableLambda(1787949354, new DeleteConfirmDialog((S.k0_2) this.$notes, (S.k0_2) this.$loading, this.repository), composer), composer, 196614, 24);
         }
         return Unit.INSTANCE;
     }

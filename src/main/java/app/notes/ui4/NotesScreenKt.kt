@@ -1,3 +1,5 @@
+@file:JvmName("NotesScreenKt")
+
 package app.notes.ui4
 
 import android.app.Application
@@ -29,6 +31,7 @@ import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -101,8 +104,8 @@ fun NotesContent(
     selectedNotes: MutableState<List<Note>>
 ) {
     val settings: NotesSettingsViewModel = hiltViewModel()
-    val viewMode = settings.viewModeState.collectAsState()
-    val sortOrderFlow = settings.sortOrderState
+    val viewMode = settings.viewType.collectAsState()
+    val sortOrderFlow = settings.sortOrder
     val sortOrder = sortOrderFlow.collectAsState()
     val application = LocalContext.current.applicationContext as Application
     // This instance gets the settings sort-order flow, so it follows the user's chosen order. It
@@ -178,7 +181,7 @@ fun NotesContent(
                         // The current selection is read before it is cleared, so the restore gets
                         // the selected notes and the header then returns to its normal mode.
                         IconButton(onClick = {
-                            noteViewModel.restoreNotes(selectedNotes.value)
+                            noteViewModel.moveNotes(ArrayList(selectedNotes.value), NoteStatus.ACTIVE)
                             selectedNotes.value = emptyList()
                         }) {
                             Icon(Icons.Default.Refresh, contentDescription = null, tint = Color.White)
@@ -251,7 +254,7 @@ fun NotesContent(
         ) {
             // The sheet gets the collected sort and view states plus the settings view model that
             // holds their flows.
-            SortOptionsSheet(sortOrder, viewMode, settings)
+            SortOptionsSheet(sortOrder as S.k0_2<*>, viewMode as S.k0_2<*>, settings).g(this, currentComposer, 0)
         }
     }
     if (showDeleteDialog.value) {

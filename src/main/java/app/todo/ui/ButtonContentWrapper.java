@@ -62,7 +62,7 @@ public final class ButtonContentWrapper extends r4.ComposeLambdaBase implements 
       int $changed = B4.ChangedFlagsUtil.updateChangedFlags(this.$$changed | 1);
       ConfirmDialogKt.ConfirmDialog(
          this.$modifier,
-         this.$showToggleReminderDialog$delegate,
+         (S.k0_2) this.$showToggleReminderDialog$delegate,
          this.$titleText,
          this.$descriptionText,
          this.$confirmText,
@@ -70,7 +70,7 @@ public final class ButtonContentWrapper extends r4.ComposeLambdaBase implements 
          this.$onDismiss,
          this.$containerColor,
          this.$contentColor,
-         $composer,
+         (S.j_2) $composer,
          $changed
       );
       return d4.Unit.INSTANCE;

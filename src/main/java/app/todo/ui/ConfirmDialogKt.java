@@ -104,11 +104,11 @@ public final class ConfirmDialogKt {
                 q4.a_2 onDismissRequest = (q4.a_2) rememberedValue;
                 composerImpl.T(false);
                 P.u_2.a(onDismissRequest,
-                    a0.c_2.b(422138677, new SavedListSaver(onConfirm, visible, contentColor, containerColor), composerImpl),
+                    a0.c_2.b(422138677, new ConfirmButtonContent(onConfirm, visible, contentColor, containerColor), composerImpl),
                     null,
                     a0.c_2.b(-1508363149, new ActionButtonContent(onDismiss, visible, confirmText), composerImpl),
                     null,
-                    a0.c_2.b(856102321, new DialogTitleContent(0, title), composerImpl),
+                    a0.c_2.b(856102321, new SavedListSaver(0, title), composerImpl),
                     a0.c_2.b(2038335056, new SwitchContentLambda(0, message), composerImpl),
                     ((w4_2) composerImpl.x(x4_2.a_4)).a, e3.a_2.i, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772592, 0,
                     15892);
@@ -119,7 +119,7 @@ public final class ConfirmDialogKt {
         // recomposition recomputes them the same way.
         S.A0_2 scope = composerImpl.X();
         if (scope != null) {
-            scope.d = new ButtonContentWrapper(resultModifier, visible, title, message, confirmText, onConfirm, onDismiss,
+            scope.d = new ButtonContentWrapper(resultModifier, visible, title, message, confirmText, (q4.Function0) onConfirm, (q4.Function0) onDismiss,
                 contentColor, containerColor, changed);
         }
     }

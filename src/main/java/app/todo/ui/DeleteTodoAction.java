@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.talratia.notepad.components.TaskListKt$TaskList$1$1$2$movableContent$1$2", f = "TaskList.kt", l = {}, m = "invokeSuspend")
-public final class DeleteTodoAction extends SuspendLambda implements Function2 {
+public final class DeleteTodoAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
     public final com.talratia.notepad.room.evvovio.EvvoVioViewModel evvoVioDao;
     public final com.talratia.notepad.room.TodoViewModel todoDao;
@@ -23,16 +23,16 @@ public final class DeleteTodoAction extends SuspendLambda implements Function2 {
     public final State<app.todo.Todo> todoState;
 
     public DeleteTodoAction(CoroutineScope scope, com.talratia.notepad.room.evvovio.EvvoVioViewModel evvoVioDao, com.talratia.notepad.room.TodoViewModel todoDao, Context context, MutableState<app.todo.Todo> todoState, Continuation continuation) {
+        super(2, continuation);
         this.scope = scope;
         this.evvoVioDao = evvoVioDao;
         this.todoDao = todoDao;
         this.context = context;
         this.todoState = todoState;
-        super(2, continuation);
     }
 
     @Override
-    public final Continuation b(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         com.talratia.notepad.room.TodoViewModel todoDao = this.todoDao;
         MutableState<app.todo.Todo> todoState = (MutableState<app.todo.Todo>) this.todoState;
         return new DeleteTodoAction(this.scope, this.evvoVioDao, todoDao, this.context, todoState, continuation);
@@ -43,7 +43,7 @@ public final class DeleteTodoAction extends SuspendLambda implements Function2 {
         CoroutineScope scope = (CoroutineScope) obj;
         // The incoming receiver is not used. The launch in invokeSuspend always targets the scope
         // captured at construction.
-        return ((DeleteTodoAction) b((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((DeleteTodoAction) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

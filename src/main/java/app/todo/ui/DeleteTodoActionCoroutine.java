@@ -23,22 +23,22 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.talratia.notepad.components.TaskListKt$TaskList$1$1$2$movableContent$1$2$1", f = "TaskList.kt", l = {}, m = "invokeSuspend")
-public final class DeleteTodoActionCoroutine extends SuspendLambda implements Function2 {
+public final class DeleteTodoActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final com.talratia.notepad.room.evvovio.EvvoVioViewModel evvoVioDao;
     public final com.talratia.notepad.room.TodoViewModel todoDao;
     public final Context context;
     public final State<app.todo.Todo> todoState;
 
     public DeleteTodoActionCoroutine(com.talratia.notepad.room.evvovio.EvvoVioViewModel evvoVioDao, com.talratia.notepad.room.TodoViewModel todoDao, Context context, MutableState<app.todo.Todo> todoState, Continuation continuation) {
+        super(2, continuation);
         this.evvoVioDao = evvoVioDao;
         this.todoDao = todoDao;
         this.context = context;
         this.todoState = todoState;
-        super(2, continuation);
     }
 
     @Override
-    public final Continuation b(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         com.talratia.notepad.room.TodoViewModel todoDao = this.todoDao;
         MutableState<app.todo.Todo> todoState = (MutableState<app.todo.Todo>) this.todoState;
         return new DeleteTodoActionCoroutine(this.evvoVioDao, todoDao, this.context, todoState, continuation);
@@ -47,7 +47,7 @@ public final class DeleteTodoActionCoroutine extends SuspendLambda implements Fu
     @Override
     public final Object invoke(Object obj, Object continuation) {
         CoroutineScope scope = (CoroutineScope) obj;
-        return ((DeleteTodoActionCoroutine) b((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((DeleteTodoActionCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -59,15 +59,15 @@ public final class DeleteTodoActionCoroutine extends SuspendLambda implements Fu
             Long todoId = todoState.getValue().todoId;
             String title = todoState.getValue().title;
             String description = todoState.getValue().description;
-            boolean isCompleted = todoState.getValue().isCompleted;
-            String reminderDate = todoState.getValue().reminderDate;
-            String reminderTime = todoState.getValue().reminderTime;
-            boolean isFullDay = todoState.getValue().isFullDay;
-            int priority = todoState.getValue().priority;
+            boolean isCompleted = todoState.getValue().completed;
+            String reminderDate = todoState.getValue().date;
+            String reminderTime = todoState.getValue().time;
+            boolean isFullDay = todoState.getValue().isRecurring;
+            int priority = todoState.getValue().notificationId;
             // The start date is the reminder date. If it is null, the not-null check throws before
             // anything is written. If it does not match dd/MM/yyyy, parse throws ParseException,
             // which is rethrown unchecked.
-            String startDate = todoState.getValue().reminderDate;
+            String startDate = todoState.getValue().date;
             Intrinsics.checkNotNull(startDate);
             DateFormat simpleDateFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
             Date parse = simpleDateFormat.parse(startDate);

@@ -51,7 +51,7 @@ public final class GroupedListContent extends r4.m_2 implements q4.l_2 {
             DateFormat dateInstance = DateFormat.getDateInstance(2);
             r4.l_2.c(date);
             String header = dateInstance.format(date);
-            lazyListScope.d(header, null, new a0.a_2(-115756578, true, new DateHeaderContent(0, date)));
+            lazyListScope.d(header, null, new a0.a_2(-115756578, true, new StickyHeaderContent(0, date)));
             // An empty group still adds its header, with no items below it.
             lazyListScope.e(todos.size(), null, new IndexedListAction(0, todos), new a0.a_2(-1091073711, true, new GroupItemsContent(todos, todoViewModel, context, modifier, coroutineScope, evvoVioViewModel, onAction)));
         }

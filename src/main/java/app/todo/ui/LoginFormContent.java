@@ -260,7 +260,7 @@ public final class LoginFormContent extends jvm.ComposeLambdaBase implements Com
             composer.endReplaceGroup();
             // The button content is remembered under a fixed key so it survives recomposition
             // without being rebuilt.
-            ButtonComposable.button(onFirstClick, firstButtonModifier, false, null, null, null, null, null, null, ComposableLambdas.rememberLambda(-526175880, new FirstDateButtonContent(expanded, sortOptions, this.$firstDate), composer), composer,
+            ButtonComposable.button(onFirstClick, firstButtonModifier, false, null, null, null, null, null, null, ComposableLambdas.rememberLambda(-526175880, new DatePickerButtonContent((S.k0_2) expanded, (S.k0_2) sortOptions, (S.k0_2) this.$firstDate), composer), composer,
                     805306368);
             // Closes the first outer row before the spacer and second row are emitted in the
             // column.
@@ -328,7 +328,7 @@ public final class LoginFormContent extends jvm.ComposeLambdaBase implements Com
             // The delegate is captured here because the notice section below checks its text after
             // the button is emitted.
             ButtonComposable.button(onSecondClick, secondButtonModifier, false, null, null, null, null, null, null,
-                    ComposableLambdas.rememberLambda(-492583519, new SecondDateButtonContent(this.$context, selectedToggle, this.$isscrollVisible, secondDate, this.$fileName, selectedTextDelegate = this.$selectedText$delegate), composer), composer, 805306368);
+                    ComposableLambdas.rememberLambda(-492583519, new FilePickerButtonContent(this.$context, (S.k0_2) selectedToggle, this.$isscrollVisible, (S.k0_2) secondDate, (S.k0_2) this.$fileName, (S.k0_2) (selectedTextDelegate = this.$selectedText$delegate)), composer), composer, 805306368);
             composer.endNode();
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.f(textFiledModifier, 5));
             // The replace group wraps the conditional block so the slot table stays consistent

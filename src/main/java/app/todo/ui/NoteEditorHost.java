@@ -35,7 +35,7 @@ public final class NoteEditorHost extends r4.m_2 implements q4.p_2 {
 
         // The index state is narrowed to the int-specific state type that the editor takes.
         S.h0_2 indexState = (S.h0_2) this.$indexState;
-        TodoEditorKt.TodoEditor($items, indexState, $flagState, $todoDao, $evvoVioDao, $titleText, $bodyText, context,
+        TodoScreenKt.TodoScreen($items, indexState, $flagState, $todoDao, $evvoVioDao, $titleText, $bodyText, context,
                 $modifier, composer, changed);
 
         return d4.z_2.a;

@@ -1,3 +1,5 @@
+@file:JvmName("NoteItemKt")
+
 package app.todo.ui
 
 import android.text.Html
@@ -32,6 +34,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavHostController
 import app.category.categories
+import app.notes.ui.composeColor
 import app.nav.graph.Screen
 import app.notes.Note
 import app.todo.ui.theme.BorderTokens
@@ -40,6 +43,7 @@ import app.todo.ui.theme.BorderTokens
  * Card for one note: a tap opens the editor when nothing is selected, otherwise it toggles this
  * note in the shared selection.
  */
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 @Composable
 fun NoteItem(
     note: Note,
@@ -57,7 +61,7 @@ fun NoteItem(
             .fillMaxWidth(1f)
             .clip(MaterialTheme.shapes.medium)
             .background(Color.White)
-            .background(category?.color ?: Color.White)
+            .background(category?.composeColor ?: Color.White)
             .border(
                 if (selectedNotes.value.contains(note)) 2.dp else 0.dp,
                 if (selectedNotes.value.contains(note)) BorderTokens else Color.Transparent,
@@ -92,7 +96,7 @@ fun NoteItem(
                 .padding(start = 10.dp)
                 .fillMaxSize()
                 .background(Color.White)
-                .background(category?.color?.copy(alpha = 0.2f) ?: Color.White)
+                .background(category?.composeColor?.copy(alpha = 0.2f) ?: Color.White)
                 .padding(10.dp),
             verticalArrangement = Arrangement.spacedBy(10.dp),
         ) {

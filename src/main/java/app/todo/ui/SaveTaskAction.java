@@ -81,14 +81,14 @@ public final class SaveTaskAction extends r4.m_2 implements q4.a_2 {
         // return the row as it was before this save. A missing row makes originalTask null and the
         // next line throws.
         Todo originalTask = ((TodoDao) todoViewModel.repository.dao).getById(taskId);
-        Long id = originalTask.id;
-        boolean createNotificationEnabled = originalTask.createNotificationEnabled;
-        String notes = originalTask.notes;
+        Long id = originalTask.todoId;
+        boolean createNotificationEnabled = originalTask.isRecurring;
+        String notes = originalTask.description;
         String title = originalTask.title;
-        boolean reminder = originalTask.reminder;
+        boolean reminder = originalTask.completed;
         String description = originalTask.description;
         String date = originalTask.date;
-        int priority = originalTask.priority;
+        int priority = originalTask.notificationId;
         // The snapshot copies the stored row's fields, not the form values, and passes an empty
         // string as the last field.
         EvvoVio evvoVio = new EvvoVio(id, title, reminder, description, date, priority, createNotificationEnabled, notes, "");
@@ -104,18 +104,18 @@ public final class SaveTaskAction extends r4.m_2 implements q4.a_2 {
         if (r4.l_2.a(this.$soundEnabled.getValue(), Boolean.TRUE)) {
             // Any earlier player is released before a new one is created, so only one player is
             // kept in dao.mediaPlayer at a time.
-            MediaPlayer oldPlayer = this.dao.mediaPlayer;
+            MediaPlayer oldPlayer = this.dao.player;
             if (oldPlayer != null) {
                 oldPlayer.release();
             }
             // create can return null, and in that case the stored player is null and nothing
             // plays.
             MediaPlayer player = MediaPlayer.create(context, 2131623938);
-            this.dao.mediaPlayer = player;
+            this.dao.player = player;
             if (player != null) {
                 player.start();
             }
-            MediaPlayer currentPlayer = this.dao.mediaPlayer;
+            MediaPlayer currentPlayer = this.dao.player;
             if (currentPlayer != null) {
                 // The listener is given the view model so it can release the player once playback
                 // finishes.

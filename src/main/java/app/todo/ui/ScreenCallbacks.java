@@ -64,10 +64,10 @@ public final class ScreenCallbacks extends r4.m_2 implements q4.l_2 {
                 // Whatever callback is currently in progress is finished through dispatcher.c()
                 // before the new one is recorded, so at most one callback receives back events at
                 // a time.
-                if (dispatcher.d != null) {
+                if (dispatcher.inProgressCallback() != null) {
                     dispatcher.c();
                 }
-                dispatcher.d = enabledCallback;
+                dispatcher.setInProgressCallback(enabledCallback);
                 if (enabledCallback != null) {
                     enabledCallback.d(backEvent);
                 }

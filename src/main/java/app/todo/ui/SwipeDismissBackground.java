@@ -27,9 +27,9 @@ public final class SwipeDismissBackground extends Lambda implements Function3 {
     public final SwipeToDismissBoxState state;
 
     public SwipeDismissBackground(SwipeToDismissBoxState state, Modifier modifier) {
+        super(3);
         this.state = state;
         this.modifier = modifier;
-        super(3);
     }
 
     @Override

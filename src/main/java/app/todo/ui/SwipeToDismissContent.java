@@ -33,7 +33,7 @@ public final class SwipeToDismissContent extends r4.m_2 implements q4.q_2 {
             final TodoViewModel dao = this.dao;
             final androidx.compose.ui.d_2 modifier = this.modifier;
             final M1.I_2 onAction = this.onAction;
-            androidx.compose.ui.d_2 clickableModifier = androidx.compose.foundation.b_2.c(modifier, false, null, new TodoClickHandler(onAction, item), 7);
+            androidx.compose.ui.d_2 clickableModifier = androidx.compose.foundation.b_2.c(modifier, false, null, new SyncTodoAction(onAction, item), 7);
             TodoItemCardKt.TodoItem(item, dao, clickableModifier, composer, 72);
         }
         return d4.z_2.a;

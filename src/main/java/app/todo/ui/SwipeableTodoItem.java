@@ -89,15 +89,15 @@ public final class SwipeableTodoItem extends r4.m_2 implements q4.p_2 {
                 composer.K(-1818082307);
                 Todo current = (Todo) todoState.getValue();
                 boolean completed = !((Todo) todoState.getValue()).completed;
-                Long id = current.id;
+                Long id = current.todoId;
                 String title = current.title;
                 String date = current.date;
                 String time = current.time;
-                int priority = current.priority;
-                boolean pinned = current.pinned;
-                String category = current.category;
-                String note = current.note;
-                int color = current.color;
+                int priority = current.notificationId;
+                boolean pinned = current.isRecurring;
+                String category = current.description;
+                String note = current.color;
+                int color = current.tagId;
                 todoViewModel.updateTodo(new Todo(id, title, completed, date, time, priority, pinned, category, note, color));
                 // Read again after the update; the state may still hold the old value, so this is
                 // the inverse of the old flag.
@@ -128,7 +128,7 @@ public final class SwipeableTodoItem extends r4.m_2 implements q4.p_2 {
                 EvvoVioViewModel deletedDao = this.deletedDao;
                 // Keyed on Unit, so the delete effect starts once while this state remains
                 // EndToStart.
-                S.N_2.c(composer, unit, new DeleteTodoEffect(scope, deletedDao, todoViewModel, context, todoState, null));
+                S.N_2.c(composer, unit, new DeleteTodoAction(scope, deletedDao, todoViewModel, context, todoState, null));
                 composer.w();
             } else {
                 // Settled state: an empty group keeps group structure the same on every branch.

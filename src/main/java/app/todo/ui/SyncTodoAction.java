@@ -14,9 +14,9 @@ public final class SyncTodoAction extends Lambda implements Function0 {
     public final Todo todo;
 
     public SyncTodoAction(M1.I_2 navigator, Todo todo) {
+        super(0);
         this.navigator = navigator;
         this.todo = todo;
-        super(0);
     }
 
     @Override

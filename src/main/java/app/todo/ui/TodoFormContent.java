@@ -97,7 +97,7 @@ public final class TodoFormContent extends r4.m_2 implements q4.p_2 {
             q4.l_2 onTitleChange = (q4.l_2) cachedTitleChange;
             composer.w();
             // The title field is single-line, with one line at most.
-            U3_2.b(title, onTitleChange, null, false, false, null, null, TaskEditComposables.titlePlaceholder, null, null,
+            U3_2.b(title, onTitleChange, null, false, false, null, null, TaskEditComposables.titleContent, null, null,
                     null, null, null, false, null, null, null, true, 1, 0, null, null, null, composer, 12582960, 113246208,
                     0, 7995260);
             float spacing = 10;
@@ -116,7 +116,7 @@ public final class TodoFormContent extends r4.m_2 implements q4.p_2 {
             composer.w();
             // The description field allows up to four lines.
             U3_2.b(description, onDescriptionChange, null, false, false, null, null,
-                    TaskEditComposables.descriptionPlaceholder, null, null, null, null, null, false, null, null, null, false, 4,
+                    TaskEditComposables.descriptionContent, null, null, null, null, null, false, null, null, null, false, 4,
                     0, null, null, null, composer, 12582960, 100663296, 0, 8126332);
             B2.b_2.h(composer, androidx.compose.foundation.layout.d_2.f(modifier, 12));
             i5_2.b(A4.c_2.I(2131689502, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -215,7 +215,7 @@ public final class TodoFormContent extends r4.m_2 implements q4.p_2 {
             Context context = this.$context;
             S.k0_2<Boolean> dateFormat = this.$dateFormat$delegate;
             P.Y_2.b(onDateClick, dateButtonModifier, false, null, null, null, null, null, null,
-                    a0.c_2.b(1926243312, new TextButtonContent(enabled, $labelSource, context, expanded, notes, dateFormat,
+                    a0.c_2.b(1926243312, new OutlinedPickerButton(enabled, $labelSource, context, expanded, notes, dateFormat,
                             this.$date$delegate), composer),
                     composer, 805306374);
             // Closes the outer date row.

@@ -156,9 +156,9 @@ public final class TodoScreenKt {
         q4.a_2 onDismiss = (q4.a_2) function0;
         $composer.T(false);
 
-        P.u_2.a(onDismiss, a0.c_2.b(-1960648865, new TodoEditorContent(onUpdateTodo, taskDate$delegate, todosList, selectedItem, taskTime$delegate, endDate, todoID$delegate,
+        P.u_2.a(onDismiss, a0.c_2.b(-1960648865, new SaveTodoContent(onUpdateTodo, taskDate$delegate, todosList, selectedItem, taskTime$delegate, endDate, todoID$delegate,
                 taskName$delegate, isDone$delegate, taskNotificationID$delegate, todoViewModel, calendar, context, isRepeatable$delegate, repeatDays$delegate, taskNameState$delegate,
-                categoryText$delegate, taskTemp$delegate), $composer), null, a0.c_2.b(475910369, new TodoActionsContent(onUpdateTodo, endDate, todoID$delegate, taskName$delegate, isDone$delegate,
+                categoryText$delegate, taskTemp$delegate), $composer), null, a0.c_2.b(475910369, new TaskScreenContent(onUpdateTodo, endDate, todoID$delegate, taskName$delegate, isDone$delegate,
                         taskDate$delegate, taskTime$delegate, taskNotificationID$delegate, todoViewModel, context, notificationsEnabled$delegate, isRepeatable$delegate, repeatDays$delegate, endTime, evvoVioViewModel, taskNameState$delegate,
                         categoryText$delegate, taskTemp$delegate), $composer), null, TaskEditComposables.titleContent, a0.c_2.b(-164218076,
                         new TodoFormContent(modifier2, taskName$delegate, repeatDays$delegate, taskDate$delegate, todosList, selectedItem, mDialogVisible$delegate,

@@ -26,14 +26,14 @@ public final class AppThemeContent extends m_2 implements p_2 {
     public final g3.a_2 settings;
     public final k0_2<Boolean> permissionGranted;
 
-    public AppThemeContent(MainActivity activity, d3.b_2 appState, c3.b_2 preferences, Context context, g3.a_2 settings, k0_2<Boolean> permissionGranted) {
+    public AppThemeContent(MainActivity activity, ui.mode.ModeViewModel appState, appearance.TypographyViewModel preferences, Context context, state.AppState settings, androidx.compose.runtime.MutableState<Boolean> permissionGranted) {
         super(2);
         this.activity = activity;
-        this.appState = appState;
-        this.preferences = preferences;
+        this.appState = (d3.b_2) (Object) appState;
+        this.preferences = (c3.b_2) (Object) preferences;
         this.context = context;
-        this.settings = settings;
-        this.permissionGranted = permissionGranted;
+        this.settings = (g3.a_2) (Object) settings;
+        this.permissionGranted = (k0_2<Boolean>) (Object) permissionGranted;
     }
 
     @Override

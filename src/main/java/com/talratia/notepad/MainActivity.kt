@@ -7,6 +7,7 @@ import android.util.Log
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
@@ -20,6 +21,7 @@ import color.ThemeColorStore
 import com.talratia.notepad.room.TodoDatabase
 import com.talratia.notepad.room.notes.NoteDatabase
 import com.google.android.play.core.appupdate.AppUpdateManager
+import com.google.android.play.core.appupdate.AppUpdateInfo
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.google.android.play.core.install.model.AppUpdateType
 import com.google.android.play.core.install.model.UpdateAvailability
@@ -57,8 +59,20 @@ class MainActivity : HiltActivityBase() {
     }
     val installStateUpdatedListener = DownloadStatusListener(this)
     lateinit var pendingDialog: ActionCallback
+    /**
+     * The navigation controller of the composed NavHost, set by NavHostContent; the permission
+     * handlers navigate with it from outside composition. Typed with the minified name the Java
+     * code that writes and reads it uses (M1.I_2 is NavHostController).
+     */
+    lateinit var navController: M1.I_2
 
     companion object {
+        /**
+         * Read by the app's Java listeners before they act (R8 left the read of this class's static
+         * field there); an update type that is neither FLEXIBLE nor IMMEDIATE.
+         */
+        const val NO_UPDATE_TYPE = -1
+
         /**
          * Writes one file as a single entry into an already open ZIP stream. The caller keeps
          * ownership of zipOut. A missing file makes FileInputStream throw before any entry is
@@ -96,10 +110,10 @@ class MainActivity : HiltActivityBase() {
         // Reading writableDatabase opens each database so its path is known. This runs for every
         // result code, including the update flow's.
         val todoDbPath =
-            TodoDatabase.provideTodoDatabase(this).openHelper.writableDatabase.path
+            TodoDatabase.provider.getInstance(this).openHelper.writableDatabase.path
 
         val noteDbPath =
-            NoteDatabase.provideNoteDatabase(this).openHelper.writableDatabase.path
+            NoteDatabase.companion.getInstance(this).openHelper.writableDatabase.path
 
         if (resultCode == RESULT_OK) {
             // Request code 1 exports both databases into the ZIP chosen by the user.
@@ -180,7 +194,7 @@ class MainActivity : HiltActivityBase() {
                             zipInputStream.close()
 
                             val todos = Room.databaseBuilder(applicationContext, TodoDatabase::class.java, "todo_database")
-                                .build().todoDao().getAllTodos()
+                                .build().todoDao().observeAllPaged()
                             todos.observeForever(ReminderActionFunction(1, this))
 
                             scheduleReminders(this)
@@ -205,7 +219,7 @@ class MainActivity : HiltActivityBase() {
         if (updateType == AppUpdateType.FLEXIBLE)
             appUpdateManager.registerListener(installStateUpdatedListener)
 
-        appUpdateManager.appUpdateInfo.addOnSuccessListener(ObserverAdapter(this))
+        appUpdateManager.appUpdateInfo.addOnSuccessListener(ObserverAdapter(::onAppUpdateInfo))
 
         // Each pair maps an asset path to a database file name.
         val databasesToCopy = listOf(
@@ -246,11 +260,21 @@ class MainActivity : HiltActivityBase() {
             AppTheme(false, isDarkMode.value, fontSize.value, true, themeColor.value) {
                 AppThemeContent(this@MainActivity, themeColorStore,
                     fontSizeStore, context, appState,
-                    dialogState)
+                    dialogState).invoke(currentComposer, 0)
             }
         }
     }
 
+
+    /**
+     * What ObserverAdapter hands the AppUpdateInfo to: starts the update flow (request code 123, as
+     * onActivityResult expects) when Play reports an update that updateType may install.
+     */
+    private fun onAppUpdateInfo(info: AppUpdateInfo) {
+        if (info.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE && info.isUpdateTypeAllowed(updateType)) {
+            appUpdateManager.startUpdateFlowForResult(info, updateType, this, 123)
+        }
+    }
 
     override fun onDestroy() {
         super.onDestroy()

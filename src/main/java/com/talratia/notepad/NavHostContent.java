@@ -199,19 +199,19 @@ public final class NavHostContent extends m_2 implements q_2 {
             z_2 unit = z_2.a;
             // Keyed on a constant unit, so the permission check runs once when it enters
             // composition.
-            N_2.c(composer, unit, new PermissionCheckEffect(this.settings, this.context, notificationPermission, this.activity, this.permissionGranted, null));
+            N_2.c(composer, unit, new NotificationPermissionCoroutine(this.settings, this.context, notificationPermission, this.activity, this.permissionGranted, null));
             // The navigation graph is shown only after the permission is granted; until then only
             // the surrounding UI renders.
             if ((Boolean) this.permissionGranted.getValue()) {
                 I_2 currentNavController = this.activity.navController;
-                u0_2.a(currentNavController, new NavGraphContent(backupLauncher), androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.d_2.a_2.b, paddingValues),
+                u0_2.a(currentNavController, new RequestPermissionAction(backupLauncher), androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.d_2.a_2.b, paddingValues),
                         composer, 8, 0);
             }
             // While notification permission is held, navigation to this destination is issued on
             // every recomposition.
             if ((Boolean) notificationPermission.getValue()) {
                 M1.l_2 controller = this.activity.navController;
-                controller.o(n_2.l_2.INSTANCE, NavigateOptions.INSTANCE);
+                controller.o(n_2.l_2.INSTANCE, HomeNavigation.INSTANCE);
             }
         } else {
             composer.e();

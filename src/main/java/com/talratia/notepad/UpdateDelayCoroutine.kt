@@ -4,8 +4,8 @@ import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-class UpdateDelayCoroutine(private val activity: MainActivity) {
-    suspend operator fun invoke(
+class UpdateDelayCoroutine(private val activity: MainActivity) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(
         scope: CoroutineScope
     ) {
         delay(

@@ -209,7 +209,7 @@ class Notification: BroadcastReceiver() {
             builderExtras = bundle
         }
         builder.setExtras(builderExtras)
-        builder.setRemoteInputHistory(null)
+        builder.setRemoteInputHistory(null as Array<CharSequence>?)
         builder.setBadgeIconType(0)
             .setSettingsText(null)
             .setShortcutId(null)

@@ -22,10 +22,10 @@ public final class BootCompletedReceiver extends BroadcastReceiver {
             l_2.c(context);
             Context applicationContext = context.getApplicationContext();
             l_2.e(applicationContext, "getApplicationContext(...)");
-            v_2 todos = ((TodoDatabase) k_2.a(applicationContext, TodoDatabase.class, "todo_database").b()).todoDao().getAllTodos();
+            v_2 todos = (v_2) (Object) ((TodoDatabase) k_2.a(applicationContext, TodoDatabase.class, "todo_database").b()).todoDao().observeAllPaged();
             ReminderScheduler observer = new ReminderScheduler(context);
             todos.d(new ObserverAdapter(observer));
-            ReminderKt.e(context);
+            ReminderKt.scheduleRepeatingTasksAlarm(context);
             NoOpListConsumer noOpObserver = NoOpListConsumer.instance;
             // A no-op observer is removed here; the scheduling observer added above stays
             // registered.

@@ -69,7 +69,7 @@ public final class ReminderScheduler extends m_2 implements l_2 {
                                 String reminderDateTimeStr = dateText + " " + timeText;
                                 String description = todo.description;
                                 String title = todo.title;
-                                ReminderKt.d(this.context, title, description, reminderDateTimeStr, todo);
+                                ReminderKt.scheduleTaskAlarm(this.context, title, description, reminderDateTimeStr, todo);
                                 String message = L1_2.a("Todo ", title, " set!");
                                 System.out.println((Object) message);
                             }

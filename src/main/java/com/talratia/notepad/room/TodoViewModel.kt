@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import repository.TodoRepository
 
 class TodoViewModel(application: Application) : ViewModel() {
-    val repository: TodoRepository
+    @JvmField val repository: TodoRepository
     val todos: Flow<List<Todo>>
     val loading = mutableStateOf(false)
     @JvmField var player: MediaPlayer? = null
@@ -33,9 +33,18 @@ class TodoViewModel(application: Application) : ViewModel() {
         }
     }
 
+    /** The task form's name for [insertTodo]. */
+    fun addTodo(todo: Todo) = insertTodo(todo)
+
     fun updateTodo(todo: Todo) {
         viewModelScope.launch(Dispatchers.IO) {
             repository.update(todo)
+        }
+    }
+
+    fun deleteTodo(todo: Todo) {
+        viewModelScope.launch(Dispatchers.IO) {
+            repository.delete(todo)
         }
     }
 }

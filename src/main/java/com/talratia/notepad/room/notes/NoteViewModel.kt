@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.notes.Note
 import app.notes.NoteStatus
+import app.notes.ui.NoteCategory
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapLatest
@@ -12,6 +13,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import notes.preferences.SortOrder
 import storage.NoteRepository
+import java.time.LocalDate
 
 class NoteViewModel(application: Application, sortOrderFlow: Flow<SortOrder>) : ViewModel() {
     val repository = NoteRepository(NoteDatabase.companion.getInstance(application).noteDao())
@@ -41,8 +43,9 @@ class NoteViewModel(application: Application, sortOrderFlow: Flow<SortOrder>) : 
      */
     fun moveNotes(notes: ArrayList<Note>, status: NoteStatus) {
         viewModelScope.launch(Dispatchers.IO) {
-            notes.forEach { note ->
-                repository.moveNote(note.id, status)
+            // The Java screens hand over the selected notes' ids rather than the notes.
+            (notes as List<Any?>).forEach { item ->
+                repository.moveNote(idOf(item), status)
             }
         }
     }
@@ -52,8 +55,8 @@ class NoteViewModel(application: Application, sortOrderFlow: Flow<SortOrder>) : 
      */
     fun tagNotes(notes: ArrayList<Note>, newTag: String) {
         viewModelScope.launch(Dispatchers.IO) {
-            notes.forEach { note ->
-                repository.updateTag(note.id, newTag)
+            (notes as List<Any?>).forEach { item ->
+                repository.updateTag(idOf(item), newTag)
             }
         }
     }
@@ -65,4 +68,47 @@ class NoteViewModel(application: Application, sortOrderFlow: Flow<SortOrder>) : 
     fun unfavouriteNote(id: Long) {
         viewModelScope.launch(Dispatchers.IO) { repository.unfavourite(id) }
     }
+
+    /**
+     * Saves the edited note [noteId]: its title, body, pin (favourite) flag and category; it keeps
+     * [original]'s status and takes today's date and the current time.
+     */
+    fun saveNote(
+        noteId: Long?,
+        original: Note,
+        title: String,
+        body: String,
+        pinned: Boolean,
+        category: NoteCategory,
+        tag: String?,
+    ) {
+        val note = Note(
+            noteId, title, body, LocalDate.now().toString(), category.id.toString(), pinned,
+            original.status ?: NoteStatus.ACTIVE, System.currentTimeMillis()
+        )
+        viewModelScope.launch(Dispatchers.IO) { repository.save(note) }
+    }
+
+    /** Saves a new or edited note as it is. */
+    fun saveNote(note: Note) {
+        viewModelScope.launch(Dispatchers.IO) { repository.save(note) }
+    }
+
+    /** Deletes these notes for good (from the trash). */
+    fun deleteNotes(notes: List<Note>) {
+        viewModelScope.launch(Dispatchers.IO) { repository.deleteNotes(notes.map { it.id }) }
+    }
+
+    /** Brings these notes back from the trash to the active list. */
+    fun restoreNotes(notes: List<Note>) {
+        viewModelScope.launch(Dispatchers.IO) { repository.moveNotes(notes.map { it.id }, NoteStatus.ACTIVE) }
+    }
+
+    /** Moves these archived notes back to the active list. */
+    fun unarchiveNotes(notes: List<Note>) {
+        viewModelScope.launch(Dispatchers.IO) { repository.moveNotes(notes.map { it.id }, NoteStatus.ACTIVE) }
+    }
+
+    /** A note's id, whether the list holds the notes or (from the Java screens) their ids. */
+    private fun idOf(item: Any?): Long? = if (item is Note) item.id else item as Long?
 }

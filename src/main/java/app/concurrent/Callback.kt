@@ -1,0 +1,4 @@
+package app.concurrent
+
+/** What a [Sink] hands each received element to. */
+interface Callback

@@ -1,0 +1,34 @@
+package app.notes.ui
+
+import app.notes.prefs.ReminderPrefs
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The coroutine body that ActionHandler (variant 0) launches when the reminder switch changes:
+ * stores [enabled] in [prefs] (a ReminderPrefs, under whichever name the Java caller holds it).
+ */
+class SetReminderEnabled(
+    private val prefs: Any,
+    private val enabled: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    private val body: suspend CoroutineScope.() -> Unit = { (prefs as ReminderPrefs).setEnabled(enabled) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        (body as (CoroutineScope, Continuation<Unit>) -> Any?)(scope, continuation)
+}
+
+/** The same, launched by LaunchOnToggle. */
+class SetReminderEnabledOnToggle(
+    private val prefs: Any,
+    private val enabled: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    private val body: suspend CoroutineScope.() -> Unit = { (prefs as ReminderPrefs).setEnabled(enabled) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        (body as (CoroutineScope, Continuation<Unit>) -> Any?)(scope, continuation)
+}

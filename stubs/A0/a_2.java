@@ -1,0 +1,29 @@
+package A0;
+
+import remap.Adapter;
+
+/**
+ * Kept: a class R8 merged top-level functions of several libraries into. j is the colour of a
+ * "#RRGGBB" string (Color(android.graphics.Color.parseColor(s))); r is dagger.hilt.EntryPoints.get;
+ * i is collectIsFocusedAsState (typed by R8 with the mutable interaction source it gets); c is
+ * TextRange(start, end).
+ */
+@Adapter("app/adapters/MergedStaticsA0")
+public final class a_2 {
+    public static long j(String colorString) {
+        return B.f_2.c(android.graphics.Color.parseColor(colorString));
+    }
+
+    public static Object r(Object component, Class entryPoint) {
+        return dagger.hilt.EntryPoints.get(component, entryPoint);
+    }
+
+    public static S.i1_2 i(x.j_2 source, S.j_2 composer, int changed) {
+        return (S.i1_2) (Object) androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(
+                (androidx.compose.foundation.interaction.InteractionSource) (Object) source, composer, changed);
+    }
+
+    public static long c(int start, int end) {
+        return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
+    }
+}

@@ -1,0 +1,10 @@
+package theme;
+
+import remap.Real;
+
+/** The app's theme colors (app.theme2.BorderTokens) under another name. */
+@Real("app/theme2/BorderTokens")
+public final class ThemeColors {
+    @Real("primaryColor") public static long accent;
+    @Real("backgroundColor") public static long foreground;
+}
