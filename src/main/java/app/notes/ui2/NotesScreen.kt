@@ -58,7 +58,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import bottombar.NoteAction
 import com.talratia.notepad.room.notes.NoteViewModel
@@ -78,7 +78,7 @@ import ui.notesList
 fun NotesScreen(navController: NavController, selectedNotes: MutableState<List<Note>>) {
 
 
-    val viewModel: NotesSettingsViewModel = viewModel()
+    val viewModel: NotesSettingsViewModel = hiltViewModel()
     val viewModeState by viewModel.viewType.collectAsState()
 
     val sortOrderState by viewModel.sortOrder.collectAsState()

@@ -50,7 +50,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
 import app.notes.bottombar.MenuItem2
 import app.notes.ui3.SortSheetContent
@@ -150,7 +150,7 @@ fun NotesList(
     val application: Application = context.applicationContext as Application
     // viewModel() returns the instance scoped to the current owner, so view type and sort order
     // stay the same across recompositions and configuration changes.
-    val preferenceViewModel : NotesSettingsViewModel = viewModel()
+    val preferenceViewModel : NotesSettingsViewModel = hiltViewModel()
     val viewMode = preferenceViewModel.viewType.collectAsState()
     val sortNotesBy = preferenceViewModel.sortOrder.collectAsState()
     // remember keeps this instance only while NotesList stays in composition. It is not owned by a
