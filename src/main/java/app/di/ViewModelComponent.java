@@ -84,4 +84,10 @@ public final class ViewModelComponent extends FragmentComponentBase {
         // Returns providers in index order: mode, notes settings, context.
         return new T3.b_2<>(v3.e_2.d(this.modeProvider, this.notesSettingsProvider, this.thirdProvider));
     }
+
+    // Hilt's view model factory also asks for the assisted-injection map; no view model here is
+    // assisted, so it is empty.
+    public final java.util.Map getHiltViewModelAssistedMap() {
+        return java.util.Collections.emptyMap();
+    }
 }
