@@ -6,7 +6,8 @@
 #     a class path. tools/Remap.java leaves the classes of AAR_DIR/classes alone and puts back any
 #     that a stub of the same name overwrote;
 #  2. Debian's aapt writes R.java for the app and for every AAR's package (--extra-packages, one
-#     set of ids for all) and the compiled resource table OUT_AP_ that Robolectric loads.
+#     set of ids for all) and the compiled resource table OUT_AP_ (with the app's assets, beside
+#     RES_DIR) that Robolectric loads.
 # usage: aar.sh JAR AAR_DIR CLASSES TEST_CLASSES MANIFEST RES_DIR FRAMEWORK_RES_APK GEN_DIR OUT_AP_
 set -eu
 jar=$1 aars=$2 classes=$3 test_classes=$4 manifest=$5 res=$6 framework=$7 gen=$8 out=$9
@@ -39,6 +40,8 @@ done
 rm -f "$aars/classes/META-INF/MANIFEST.MF" "$test_classes/META-INF/MANIFEST.MF"
 cp -r "$aars/classes/." "$classes/"
 extra=$(echo $pkgs | tr ' ' '\n' | sort -u | paste -s -d: -)
+assets=$(dirname "$res")/assets
+[ -d "$assets" ] && set -- "$@" -A "$assets"
 exec aapt package -f -m --auto-add-overlay \
   -M "$manifest" -S "$res" "$@" -I "$framework" \
   -J "$gen" -F "$out" --extra-packages "$extra"

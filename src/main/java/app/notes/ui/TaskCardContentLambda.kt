@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.ComposableLambda
 import app.notes.Note
 
 /**
@@ -17,8 +18,7 @@ class TaskCardContent(
 ) : (ColumnScope, Composer, Int) -> Unit {
     private val content: @Composable ColumnScope.() -> Unit = { this.TaskCardContent(tint, selectedTasks, task) }
 
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
-        (content as (ColumnScope, Composer, Int) -> Unit)(scope, composer, changed)
+        (content as ComposableLambda).invoke(scope, composer, changed)
     }
 }
