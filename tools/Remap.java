@@ -58,7 +58,7 @@ public class Remap {
             }
             boolean kept = a[0].equals("Adapter");                     // an adapter's own members map only when annotated
             for (MethodNode m : n.methods)
-                if ((m.access & (ACC_SYNTHETIC | ACC_PRIVATE)) == 0 && !m.name.equals("<clinit>") && !(m.name + m.desc).equals("<init>()V")
+                if ((m.access & (ACC_SYNTHETIC | ACC_PRIVATE)) == 0 && !m.name.equals("<clinit>") && !((m.name + m.desc).equals("<init>()V") && ann(m.invisibleAnnotations) == null)
                         && !(kept && ann(m.invisibleAnnotations) == null))
                     put(n.name, m.name, m.desc, ann(m.invisibleAnnotations));
             for (FieldNode f : n.fields)

@@ -15,5 +15,5 @@ public class TextFieldState extends r_2 {
     @Real("getAnnotatedString") public final M0.b_2 getCurrentText() { throw null; }
     @Real("getTextFieldValue$richeditor_compose_release") public final S0.E_2 getFieldValue() { throw null; }
     @Real("onTextFieldValueChange$richeditor_compose_release") public final void onValueChange(S0.E_2 value) {}
-    @Real("onTextLayout$richeditor_compose_release") public final void onLayout(M0.D_2 textLayoutResult, Y0.b_2 density) {}
+    @Real("onTextLayout$richeditor_compose_release") public final void onLayout(M0.D_2 textLayoutResult, Y0.b_2 density, int maxLines) {}
 }

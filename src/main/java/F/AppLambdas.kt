@@ -2,10 +2,10 @@ package F
 
 import androidx.compose.runtime.MutableState
 
-/** R8's merged flag lambda (variant, flag): variant 5, the editor's format button, raises the flag (opens the sheet). */
+/** R8's merged flag lambda (variant, flag): variant 5, the close button in the format sheet's header, lowers the flag. */
 class G_2(@Suppress("UNUSED_PARAMETER") variant: Int, private val flag: MutableState<Boolean>) : q4.a_2<Unit> {
     override fun c(): Any {
-        flag.value = true
+        flag.value = false
         return Unit
     }
 }

@@ -50,6 +50,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -170,7 +171,7 @@ class AddTaskContentLambda(
                                 textAlign = TextAlign.Center
                             ),
                             placeholder = { TitlePlaceholder(titleState as runtime.MutableState<String>).invoke(currentComposer, 0) },
-                            keyboardOptions = KeyboardOptions.Default,
+                            keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
                             keyboardActions = KeyboardActions(onDone = TitleDoneAction(focusManager as focus.FocusManager, titleState as runtime.MutableState<String>) as KeyboardActionScope.() -> Unit),
                             maxLines = 3,
                             colors = TextFieldDefaults.colors(

@@ -41,6 +41,7 @@ import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.material.icons.Icons
@@ -270,7 +271,7 @@ fun TaskItem(
             modifier = Modifier.focusRequester(focusRequester),
             textStyle = TextStyle(color = Color.Black.copy(alpha = 0.8f), fontSize = 16.sp, fontWeight = FontWeight.Normal),
             placeholder = { ItemPlaceholder() },
-            keyboardOptions = KeyboardOptions.Default,
+            keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
             keyboardActions = KeyboardActions(onDone = { onAction() }),
             colors = TextFieldDefaults.colors(
                 focusedContainerColor = Color.Transparent,

@@ -3,7 +3,7 @@ package app.picker
 import android.app.TimePickerDialog
 import android.content.Context
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 
@@ -20,7 +20,7 @@ fun CustomTimePicker(
     onTimeSelected: (String) -> Any?
 ) {
     if (showState.value && enabled) {
-        LaunchedEffect(Unit) {
+        DisposableEffect(Unit) {
             val dialog = TimePickerDialog(
                 context,
                 { _, hour, minute -> onTimeSelected("%02d:%02d".format(hour, minute)) },
@@ -30,6 +30,8 @@ fun CustomTimePicker(
             )
             dialog.setOnDismissListener { showState.value = false }
             dialog.show()
+            // each copy of the picker shown for the same flag closes with it
+            onDispose { dialog.dismiss() }
         }
     }
 }

@@ -11,7 +11,7 @@ class TextFieldValueCallback(
 ) : (Any?) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(layoutResult: Any?) {
-        state.onLayout(layoutResult as M0.D_2, density)
+        state.onLayout(layoutResult as M0.D_2, density, Int.MAX_VALUE)
         (onTextLayout as ((Any?) -> Any?)?)?.invoke(layoutResult)
     }
 }

@@ -29,11 +29,11 @@ fun ItemScreen(navController: M1.I_2, id: Long) {
     val todos = todoViewModel.todos.collectAsState(initial = null).value
     val dialogVisible = remember { mutableStateOf(true) }
     val index = todos?.indexOfFirst { it.todoId == id } ?: -1
-    LaunchedEffect(dialogVisible.value, todos, index) {
-        // Leaves when the dialog closes, or when the task is not (or no longer) stored.
-        if (!dialogVisible.value || (todos != null && index < 0)) {
-            (navController as Any as NavHostController).navigateUp()
-        }
+    // Leaves once when the dialog closes, or when the task is not (or no longer) stored; a later
+    // emission of the list must not go up a second time (past the home).
+    val leave = !dialogVisible.value || (todos != null && index < 0)
+    LaunchedEffect(leave) {
+        if (leave) (navController as Any as NavHostController).navigateUp()
     }
     if (todos == null || index < 0 || !dialogVisible.value) return
     val selectedItem = remember(index) { mutableIntStateOf(index) }
@@ -45,7 +45,7 @@ fun ItemScreen(navController: M1.I_2, id: Long) {
         todoViewModel,
         evvoVioViewModel,
         todo.title ?: "",
-        todo.date ?: "",
+        todo.description ?: "",
         context,
         Modifier as androidx.compose.ui.d_2,
         currentComposer as S.j_2,

@@ -164,7 +164,7 @@ fun NotesScreen(navController: NavController, selectedNotes: MutableState<List<N
                         ) {
                             DropdownMenuItem(
                                 text = { Text("Locked notes") },
-                                onClick = { navController.navigate("locked_notes") },
+                                onClick = { navController.navigate(app.nav.graph.Screen.LockedNoteScreen.INSTANCE) },
                                 modifier = Modifier
                                     .fillMaxWidth()
                                     .semantics { role = Role.Button },
@@ -172,7 +172,7 @@ fun NotesScreen(navController: NavController, selectedNotes: MutableState<List<N
                             )
                             DropdownMenuItem(
                                 text = { Text("Trash") },
-                                onClick = { navController.navigate("trash") },
+                                onClick = { navController.navigate(app.nav.graph.Screen.RecycleNoteScreen.INSTANCE) },
                                 modifier = Modifier
                                     .fillMaxWidth()
                                     .semantics { role = Role.Button },

@@ -3,16 +3,13 @@ package app.todo.ui
 import android.content.Context
 import androidx.lifecycle.Observer
 import app.todo.Todo
-import com.talratia.notepad.receiver.ReminderScheduler
 
 /**
- * Observes the restored todo list and schedules a reminder for each open todo that is due later,
- * as the boot receiver does (ReminderScheduler). kind tells which of the app's reminder observers
- * this is; MainActivity's restore passes 1.
+ * The observer MainActivity's restore hands the restored todo list to: the lambda it wraps is
+ * ActionLambda (kind 1 with the context: schedules a reminder for each open todo due later).
  */
 class ReminderActionFunction(private val kind: Int, private val context: Context) : Observer<List<Todo>> {
-    @Suppress("UNCHECKED_CAST")
     override fun onChanged(value: List<Todo>) {
-        (ReminderScheduler(context) as (List<Todo>) -> Unit)(value)
+        ActionLambda(kind, context).invoke(value)
     }
 }

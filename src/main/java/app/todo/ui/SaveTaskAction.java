@@ -86,8 +86,8 @@ public final class SaveTaskAction extends r4.m_2 implements q4.a_2 {
         String notes = originalTask.description;
         String title = originalTask.title;
         boolean reminder = originalTask.completed;
-        String description = originalTask.description;
-        String date = originalTask.date;
+        String description = originalTask.date;
+        String date = originalTask.time;
         int priority = originalTask.notificationId;
         // The snapshot copies the stored row's fields, not the form values, and passes an empty
         // string as the last field.

@@ -11,7 +11,6 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.Color
 import app.todo.Todo
 import com.talratia.notepad.room.TodoViewModel
-import com.talratia.notepad.room.evvovio.EvvoVioViewModel
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -80,27 +79,10 @@ class TodoFieldMapper(
     }
 }
 
-/** Recomposes the task edit screen (TodoScreenKt.TodoScreen) with the arguments it was first called with. */
-class TodoScreenCallback(
-    private val todosList: List<*>,
-    private val selectedItem: S.h0_2,
-    private val onUpdateTodo: S.k0_2<*>,
-    private val todoViewModel: TodoViewModel,
-    private val evvoVioViewModel: EvvoVioViewModel,
-    private val enteredText: String,
-    private val date: String,
-    private val context: Context,
-    private val modifier: androidx.compose.ui.d_2,
-    private val changed: Int,
-) : Function2<Composer, Int, Unit> {
-    override fun invoke(composer: Composer, changedArg: Int) {
-        TodoScreenKt.TodoScreen(todosList, selectedItem, onUpdateTodo, todoViewModel, evvoVioViewModel, enteredText, date, context, modifier, composer as S.j_2, B4.S0_2.r(changed or 1))
-    }
-}
-
 /**
  * The confirm button of ConfirmDialog: runs [onConfirm] and closes the dialog, drawn in the dialog's
- * colours ([contentColor], [containerColor]: packed Colors).
+ * colours ([contentColor], [containerColor]: packed Colors). Its label is "Restore", the constant
+ * that ConfirmDialog's changed flags still compare in its place.
  */
 class ConfirmButtonContent(
     onConfirm: () -> Unit,
@@ -117,7 +99,7 @@ class ConfirmButtonContent(
             containerColor = Color(containerColor.toULong()),
             contentColor = Color(contentColor.toULong()),
         ),
-    ) { Text("OK") }
+    ) { Text("Restore") }
 })
 
 /** Recomposes a date header (DateHeaderKt.DateHeader) with the arguments it was first called with. */

@@ -163,11 +163,11 @@ class MainActivity : HiltActivityBase() {
                             val bufferedInputStream = BufferedInputStream(inputStream)
                             val zipInputStream = ZipInputStream(bufferedInputStream)
                             var entry: ZipEntry?
-                            val databasesDir = File("/data/user/0/com.talratia.notepad/databases").canonicalPath
+                            val databasesDir = getDatabasePath("todo_database").parentFile!!.canonicalPath
 
                             while (zipInputStream.nextEntry.also { entry = it } != null) {
                                 val entryName = entry!!.name
-                                val outputFile = File("/data/user/0/com.talratia.notepad/databases/${entryName.replace(".db", "")}")
+                                val outputFile = File("$databasesDir/${entryName.replace(".db", "")}")
 
                                 // Entries whose resolved path falls outside the databases
                                 // directory, for example names containing "../", are skipped and

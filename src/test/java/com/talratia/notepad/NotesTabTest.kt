@@ -1,0 +1,204 @@
+package com.talratia.notepad
+
+import android.app.Application
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.navigation.NavHostController
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.notes.Note
+import app.notes.NoteStatus
+import com.talratia.notepad.room.notes.NoteDatabase
+import com.talratia.notepad.room.notes.NoteViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import notes.preferences.SortOrder
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The home's Notes tab (app/notes/ui2 NotesScreen over NoteLayoutsKt), notes put in through NoteViewModel. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w480dp-h1200dp")
+class NotesTabTest {
+    private val app = grantedApp()
+    private val compose = app.first
+    @get:Rule val rules = app.second
+    private val context get() = ApplicationProvider.getApplicationContext<Application>()
+
+    private fun addNote(title: String, body: String, date: String, favourite: Boolean = false, status: NoteStatus = NoteStatus.ACTIVE) =
+        NoteViewModel(context, MutableStateFlow(SortOrder.DATE_NEWEST_FIRST))
+            .saveNote(Note(null, title, body, date, "1", favourite, status, System.currentTimeMillis()))
+
+    private fun stored(title: String) = runBlocking { NoteDatabase.instance!!.noteDao().getAllNotes().first() }.single { it.title == title }
+    private fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+    private fun waitShown(vararg texts: String) = compose.waitUntil(5000) { texts.all { shown(it) } }
+    private fun bounds(text: String): Rect = compose.onNodeWithText(text).fetchSemanticsNode().boundsInRoot
+    /** The titles in reading order (rows, then columns); null while one is not on screen. */
+    private fun order(vararg titles: String) =
+        runCatching { titles.sortedWith(compareBy({ bounds(it).top }, { bounds(it).left })) }.getOrNull()
+    private fun sameRow(a: String, b: String) = runCatching { bounds(a).top == bounds(b).top }.getOrDefault(false)
+    /** The top bar's icon buttons: Settings (view sheet), overflow; with a selection Close, then Star. */
+    private fun button(i: Int) = compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))[i]
+    private fun longPress(title: String) = compose.onNodeWithText(title).performTouchInput { longClick() }
+    private fun restart(): ActivityScenario<MainActivity> {
+        compose.activityRule.scenario.close()
+        return ActivityScenario.launch(MainActivity::class.java)
+    }
+
+    @Test fun emptyStateThenNotesWithTheFavouritesInTheirOwnSection() {
+        compose.onNodeWithText("No Notes").assertIsDisplayed()
+        addNote("Alpha", "first body", "2024-02-01")
+        addNote("Beta", "second body", "2024-01-01", favourite = true)
+        waitShown("Alpha", "Beta", "Favourites")
+        compose.onNodeWithText("No Notes").assertDoesNotExist()
+        // The older Beta comes first: favourites head the list under their own header.
+        assertEquals(listOf("Favourites", "Beta", "Alpha"), order("Alpha", "Beta", "Favourites"))
+    }
+
+    @Test fun viewSheetSwitchesListAndGridAndTheChoiceSurvivesARestart() {
+        addNote("Alpha", "first body", "2024-02-01")
+        addNote("Gamma", "third body", "2024-01-01")
+        waitShown("Alpha", "Gamma")
+        assertTrue(bounds("Alpha").top < bounds("Gamma").top)
+        button(0).performClick()
+        compose.onNodeWithText("Grid view").performClick()
+        compose.waitUntil(5000) { sameRow("Alpha", "Gamma") }
+        compose.onNodeWithContentDescription("Close sheet").performClick()
+        // The grid's cards select too: a long press, then taps toggle.
+        longPress("Alpha")
+        compose.onNodeWithText("Gamma").performClick()
+        compose.onNodeWithText("2 - Selected").assertIsDisplayed()
+        compose.onNodeWithText("Alpha").performClick()
+        compose.onNodeWithText("1 - Selected").assertIsDisplayed()
+        val again = restart()
+        try {
+            waitShown("Alpha", "Gamma")
+            compose.waitUntil(5000) { sameRow("Alpha", "Gamma") }
+            button(0).performClick()
+            compose.onNodeWithText("List view").performClick()
+            compose.waitUntil(5000) { order("Alpha", "Gamma") == listOf("Alpha", "Gamma") && !sameRow("Alpha", "Gamma") }
+        } finally { again.close() }
+    }
+
+    @Test fun sortOptionsOrderTheNotesAndTheOrderSurvivesARestart() {
+        addNote("Alpha", "first body", "2024-02-01")
+        addNote("Beta", "second body", "2024-03-01")
+        addNote("Gamma", "third body", "2024-01-01")
+        val titles = arrayOf("Alpha", "Beta", "Gamma")
+        compose.waitUntil(5000) { order(*titles) == listOf("Beta", "Alpha", "Gamma") }
+        button(0).performClick()
+        for ((option, expected) in listOf("A-Z" to "Alpha Beta Gamma", "Z-A" to "Gamma Beta Alpha",
+                "NEWEST" to "Beta Alpha Gamma", "OLDEST" to "Gamma Alpha Beta")) {
+            compose.onNodeWithText(option).performClick()
+            compose.waitUntil(5000) { order(*titles)?.joinToString(" ") == expected }
+        }
+        val again = restart()
+        try {
+            compose.waitUntil(5000) { order(*titles) == listOf("Gamma", "Alpha", "Beta") }
+        } finally { again.close() }
+    }
+
+    @Test fun searchMatchesTitleOrBodyWhateverTheCaseAndTakesSymbolsLiterally() {
+        addNote("Alpha", "first body", "2024-02-01")
+        addNote("Beta", "Shopping list", "2024-03-01")
+        addNote("C++ (draft)", "third body", "2024-01-01")
+        waitShown("Alpha", "Beta", "C++ (draft)")
+        val search = compose.onNode(hasSetTextAction())
+        for ((query, match) in listOf("alpha" to "Alpha", "SHOPPING" to "Beta", "++ (" to "C++ (draft)")) {
+            search.performTextClearance()
+            search.performTextInput(query)
+            compose.waitUntil(5000) { listOf("Alpha", "Beta", "C++ (draft)").filter { shown(it) } == listOf(match) }
+        }
+        search.performTextClearance()
+        waitShown("Alpha", "Beta", "C++ (draft)")
+    }
+
+    @Test fun longPressSelectsAndTheBarFavouritesOrUnfavouritesASingleNote() {
+        addNote("Alpha", "first body", "2024-02-01")
+        addNote("Gamma", "third body", "2024-01-01")
+        waitShown("Alpha", "Gamma")
+        longPress("Alpha")
+        compose.onNodeWithText("1 - Selected").assertIsDisplayed()
+        button(1).performClick()
+        compose.onNodeWithText("1 - Selected").assertDoesNotExist()
+        compose.waitUntil(5000) { order("Favourites", "Alpha", "Gamma") == listOf("Favourites", "Alpha", "Gamma") }
+        // Two selected: no star; a tap in selection mode toggles a note out again.
+        longPress("Alpha")
+        longPress("Gamma")
+        compose.onNodeWithText("2 - Selected").assertIsDisplayed()
+        assertEquals(1, compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)).fetchSemanticsNodes().size)
+        compose.onNodeWithText("Gamma").performClick()
+        compose.onNodeWithText("1 - Selected").assertIsDisplayed()
+        // The star on a favourite takes it out of the favourites.
+        button(1).performClick()
+        compose.waitUntil(5000) { !shown("Favourites") }
+        assertEquals(false, stored("Alpha").isFavourite)
+    }
+
+    @Test fun selectionBarArchivesTagsAndDeletesToTheTrash() {
+        addNote("Alpha", "first body", "2024-03-01")
+        addNote("Beta", "second body", "2024-02-01")
+        addNote("Gamma", "third body", "2024-01-01")
+        waitShown("Alpha", "Beta", "Gamma")
+        longPress("Alpha")
+        compose.onNodeWithText("Archive").performClick()
+        compose.waitUntil(5000) { !shown("Alpha") }
+        assertEquals(NoteStatus.ARCHIVED, stored("Alpha").status)
+
+        longPress("Beta")
+        compose.onNodeWithText("Tag").performClick()
+        compose.onNodeWithText("Study").performClick()
+        compose.onNodeWithText("1 - Selected").assertDoesNotExist()
+        compose.waitUntil(5000) { stored("Beta").tag == "4" }
+
+        longPress("Gamma")
+        compose.onNodeWithText("Delete").performClick()
+        compose.waitUntil(5000) { !shown("Gamma") }
+        assertEquals(NoteStatus.DELETED, stored("Gamma").status)
+        assertEquals(NoteStatus.ACTIVE, stored("Beta").status)
+    }
+
+    @Test fun overflowMenuOpensTheLockedNotesAndTheTrashAndATapOpensTheNote() {
+        addNote("Alpha", "first body", "2024-02-01")
+        addNote("Omega", "thrown away", "2024-01-01", status = NoteStatus.DELETED)
+        waitShown("Alpha")
+        compose.onNodeWithText("Omega").assertDoesNotExist()
+        button(1).performClick()
+        compose.onNodeWithText("Locked notes").performClick()
+        waitShown("Locked Notes", "No locked notes")
+        compose.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        waitShown("Alpha")
+        button(1).performClick()
+        compose.onNodeWithText("Trash").performClick()
+        waitShown("Deleted", "Omega")
+        compose.onNodeWithText("Alpha").assertDoesNotExist()
+        compose.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        waitShown("Alpha")
+        // The tap navigates to the note's editor (Screen.EditNotesScreen); the clock is held so
+        // that this checks the route it opens, not the editor (another issue's screen).
+        compose.mainClock.autoAdvance = false
+        compose.onNodeWithText("Alpha").performClick()
+        val nav = MainActivity::class.java.getMethod("getNavController").invoke(compose.activity) as NavHostController
+        val entry = nav.currentBackStackEntry!!
+        assertTrue(entry.destination.route!!.contains("EditNotesScreen"))
+        assertEquals(stored("Alpha").id, entry.arguments!!.getLong("noteID"))
+    }
+}
