@@ -83,8 +83,8 @@ fun SettingsScreen(
             ThemeViewModel(settingsCallbacks.preferences).updateTheme(if (checked) 1 else 0)
         }
         SettingCard("Reminders", remindersEnabled, ActionHandler(0, scope, reminderPrefs))
+        SettingCard("Sound", soundEnabled) { checked: Boolean -> scope.launch { reminderPrefs.setSound(checked) } }
         val stored = listOf(
-            Triple("Sound", soundEnabled, UiSettings.HIGH_CONTRAST),
             Triple("Biometric lock", biometricEnabled, UiSettings.AMOLED),
             Triple("Auto save", autoSaveEnabled, UiSettings.REDUCE_MOTION),
             Triple("Sync", syncEnabled, UiSettings.TEXT_SCALE)

@@ -18,15 +18,15 @@ private val Context.uiSettingsStore: DataStore<Preferences> by preferencesDataSt
 /**
  * The six settings switches that AppNavHost collects into state (dark mode, reminders, sound,
  * biometric lock, auto save, sync). Dark mode is the theme mode ModeViewModel follows (ThemePreferences'
- * "_is_theme", 1 = dark, written by ThemeViewModel.updateTheme) and reminders the flag the tasks read
- * (ReminderPrefs.reminderEnabled); the other four are kept here, false until set.
+ * "_is_theme", 1 = dark, written by ThemeViewModel.updateTheme), reminders and sound the flags the tasks
+ * read (ReminderPrefs.reminderEnabled and soundFlow); the other three are kept here, false until set.
  */
 class UiSettings(context: Context) {
     private val store: DataStore<Preferences> = context.applicationContext.uiSettingsStore
 
     @JvmField val darkTheme: Flow<Boolean> = themeMode(context.applicationContext.getSharedPreferences("_theme_alex_preferences", Context.MODE_PRIVATE))
     @JvmField val dynamicColor: Flow<Boolean> = ReminderPrefs(context).reminderEnabled
-    @JvmField val highContrast: Flow<Boolean> = flag(HIGH_CONTRAST)
+    @JvmField val highContrast: Flow<Boolean> = ReminderPrefs(context).soundFlow
     @JvmField val amoled: Flow<Boolean> = flag(AMOLED)
     @JvmField val reduceMotion: Flow<Boolean> = flag(REDUCE_MOTION)
     @JvmField val textScale: Flow<Boolean> = flag(TEXT_SCALE)
@@ -48,7 +48,6 @@ class UiSettings(context: Context) {
     private fun flag(key: Preferences.Key<Boolean>): Flow<Boolean> = store.data.map { it[key] ?: false }
 
     companion object {
-        val HIGH_CONTRAST = booleanPreferencesKey("high_contrast")
         val AMOLED = booleanPreferencesKey("amoled")
         val REDUCE_MOTION = booleanPreferencesKey("reduce_motion")
         val TEXT_SCALE = booleanPreferencesKey("text_scale")

@@ -98,7 +98,7 @@ class SettingsTest {
         assertEquals(theme3, BorderTokens.primaryColor)
     }
 
-    @Test fun darkModeSwitchesTheThemeAndRemindersReachTheTasksFlag() {
+    @Test fun darkModeSwitchesTheThemeAndRemindersAndSoundReachTheTasksFlags() {
         val background = { BorderTokens.onSurfaceColor.toULong().shr(32).toLong() }
         settings()
         switch("Dark mode").assertIsOn()
@@ -116,6 +116,11 @@ class SettingsTest {
         flip("Reminders")
         compose.waitUntil(5000) { !runBlocking { prefs.reminderEnabled.first() } }
         switch("Reminders").assertIsOff()
+        // Sound is the flag the task dialog reads before playing the saved sound.
+        switch("Sound").assertIsOn()
+        flip("Sound")
+        compose.waitUntil(5000) { !runBlocking { prefs.soundFlow.first() } }
+        switch("Sound").assertIsOff()
     }
 
     @Test fun backupWritesBothDatabasesAndRestoreBringsBackADeletedNote() {
