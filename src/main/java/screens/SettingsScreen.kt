@@ -43,7 +43,7 @@ import app.todo.ui.CardToggleSection
 import appearance.TypographyViewModel
 import com.talratia.notepad.MainActivity
 import kotlinx.coroutines.launch
-import settings.ReminderPrefs
+import app.notes.prefs.ReminderPrefs
 import settings.SettingsActions
 import settings.UiSettings
 import ui.mode.ModeViewModel
