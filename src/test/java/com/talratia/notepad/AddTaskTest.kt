@@ -30,6 +30,7 @@ import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.test.core.app.ApplicationProvider
 import app.todo.Todo
 import com.talratia.notepad.room.TodoViewModel
@@ -56,29 +57,6 @@ class AddTaskTest {
     private val alarms get() = shadowOf(context.getSystemService(Context.ALARM_SERVICE) as AlarmManager).scheduledAlarms
     private val title get() = compose.onAllNodes(hasSetTextAction())[0]
 
-    private fun openAddTask() {
-        compose.onNodeWithContentDescription("Add").performClick()
-        compose.onNodeWithText("Add Task").performClick()
-    }
-
-    private fun pickDate(day: Calendar) {
-        compose.onNodeWithContentDescription("Today").performClick()
-        compose.waitForIdle()
-        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
-            updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH))
-            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        }
-    }
-
-    private fun pickTime(hour: Int, minute: Int) {
-        compose.onNodeWithContentDescription("No Reminder").performScrollTo().performClick()
-        compose.waitForIdle()
-        (ShadowDialog.getLatestDialog() as TimePickerDialog).apply {
-            updateTime(hour, minute)
-            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        }
-    }
-
     /** The back arrow; the task is saved as the screen leaves. */
     private fun leave(): Todo {
         compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))[0].performClick()
@@ -95,15 +73,15 @@ class AddTaskTest {
     }
 
     @Test fun taskWithDateTimeTagAndTwoSubtasksIsAddedAndShowsInTheTasksTabWithItsReminder() {
-        openAddTask()
+        compose.openAddTask()
         title.performTextInput("Groceries")
         compose.onNodeWithText("9/50").assertIsDisplayed()
         // Done leaves the title
         title.performImeAction()
         compose.onNodeWithText("Tap to rename").assertIsDisplayed()
         val day = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, 2) }
-        pickDate(day)
-        pickTime(9, 30)
+        compose.pickDate(day)
+        compose.pickTime(9, 30)
         val date = "%02d/%02d/%04d".format(day.get(Calendar.DAY_OF_MONTH), day.get(Calendar.MONTH) + 1, day.get(Calendar.YEAR))
         compose.onNodeWithContentDescription("Today").assertTextEquals(date)
         compose.onNodeWithContentDescription("No Reminder").assertTextEquals("09:30")
@@ -130,7 +108,7 @@ class AddTaskTest {
     }
 
     @Test fun blankTitleKeepsNewTask() {
-        openAddTask()
+        compose.openAddTask()
         compose.onNodeWithText("0/50").assertIsDisplayed()
         // a tap on the card's background leaves the title field
         compose.onNodeWithText("0/50").performTouchInput { click(Offset(20f, 20f)) }
@@ -141,7 +119,7 @@ class AddTaskTest {
     }
 
     @Test fun theIconSheetShowsTheIconDrawablesAndCloses() {
-        openAddTask()
+        compose.openAddTask()
         // the task's icon opens the sheet: one cell per "icons_<name>" drawable
         compose.onNodeWithText("0/50").onChildren().onFirst().performClick()
         val cells = compose.onAllNodes(hasClickAction() and hasAnyAncestor(hasScrollToIndexAction()))
@@ -152,7 +130,7 @@ class AddTaskTest {
     }
 
     @Test fun titleKeepsFiftyCharactersSubtasksAreCutAtOneHundredTwentyAndStopAtFive() {
-        openAddTask()
+        compose.openAddTask()
         title.performTextInput("a".repeat(50))
         compose.onNodeWithText("50/50").assertIsDisplayed()
         // one more character would overflow: the whole input is dropped
@@ -167,13 +145,39 @@ class AddTaskTest {
     }
 
     @Test fun aPastReminderWithRepeatingOffIsSavedWithoutAlarms() {
-        openAddTask()
+        compose.openAddTask()
         title.performTextInput("Late")
-        pickDate(Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, -1) })
-        pickTime(8, 0)
+        compose.pickDate(Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, -1) })
+        compose.pickTime(8, 0)
         compose.onNodeWithContentDescription("Repeating").performScrollTo().performClick()
         val todo = leave()
         assertEquals(listOf("Late", "08:00", false), listOf(todo.title, todo.time, todo.isRecurring))
         assertEquals(emptyList<Any>(), alarms)
+    }
+}
+
+/** The home's add menu, Add Task. */
+internal fun ComposeTestRule.openAddTask() {
+    onNodeWithContentDescription("Add").performClick()
+    onNodeWithText("Add Task").performClick()
+}
+
+/** Today's date row, then the platform date dialog. */
+internal fun ComposeTestRule.pickDate(day: Calendar) {
+    onNodeWithContentDescription("Today").performClick()
+    waitForIdle()
+    (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
+        updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH))
+        getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    }
+}
+
+/** The time row, then the platform time dialog. */
+internal fun ComposeTestRule.pickTime(hour: Int, minute: Int) {
+    onNodeWithContentDescription("No Reminder").performScrollTo().performClick()
+    waitForIdle()
+    (ShadowDialog.getLatestDialog() as TimePickerDialog).apply {
+        updateTime(hour, minute)
+        getButton(DialogInterface.BUTTON_POSITIVE).performClick()
     }
 }

@@ -10,11 +10,15 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Looper
-import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
-import app.iconpicker.ReminderSaver
-import app.iconpicker.SubTask
 import app.todo.Todo
 import com.talratia.notepad.room.TodoDatabase
 import com.talratia.notepad.room.TodoViewModel
@@ -58,18 +62,16 @@ class RemindersTest {
     }
 
     @Test fun savingATaskWithAFutureTimeSetsItsAlarmWhoseBroadcastPostsTheNotification() {
-        val tomorrow = day(1)
-        // The add-task screen's save when it leaves composition, with the states it hands over
-        // (its date field first, then the time; reminder on; the first subtask is the message).
-        compose.runOnUiThread {
-            ReminderSaver(
-                mutableStateOf(tomorrow), mutableStateOf("09:30"), mutableStateOf(true), mutableIntStateOf(1),
-                TodoViewModel(context), compose.activity, mutableStateOf("Water plants"),
-                mutableStateOf(listOf(SubTask(1, "Both balconies", false))), mutableStateOf("889E73"),
-            ).dispose()
-        }
+        // Add Task from the home: a title, tomorrow at 09:30, a subtask (the message); saved on leaving.
+        compose.openAddTask()
+        compose.onAllNodes(hasSetTextAction())[0].performTextInput("Water plants")
+        compose.pickDate(Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, 1) })
+        compose.pickTime(9, 30)
+        compose.onNodeWithText("Subtask").performScrollTo().performTextInput("Both balconies")
+        compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))[0].performClick()
+        compose.waitUntil(timeoutMillis = 5000) { alarms.scheduledAlarms.any { it.title() == "Water plants" } }
         val alarm = alarms.scheduledAlarms.single { it.title() == "Water plants" }
-        assertEquals(at(tomorrow, "09:30"), alarm.triggerAtMs)
+        assertEquals(at(day(1), "09:30"), alarm.triggerAtMs)
         assertEquals(AlarmManager.RTC_WAKEUP, alarm.type)
         assertTrue("the daily tasks alarm", alarms.scheduledAlarms.any { it.intervalMs == AlarmManager.INTERVAL_DAY })
 
