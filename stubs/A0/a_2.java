@@ -18,11 +18,6 @@ public final class a_2 {
         return dagger.hilt.EntryPoints.get(component, entryPoint);
     }
 
-    public static S.i1_2 i(x.j_2 source, S.j_2 composer, int changed) {
-        return (S.i1_2) (Object) androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(
-                (androidx.compose.foundation.interaction.InteractionSource) (Object) source, composer, changed);
-    }
-
     public static long c(int start, int end) {
         return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
     }

@@ -23,8 +23,6 @@ public final class c_2 {
     /** Modifier.navigationBarsPadding(). */
     @Real("androidx/compose/foundation/layout/WindowInsetsPadding_androidKt.navigationBarsPadding") public static androidx.compose.ui.Modifier u(androidx.compose.ui.Modifier modifier) { throw null; }
     @Real("androidx/compose/foundation/layout/WindowInsetsPadding_androidKt.navigationBarsPadding") public static androidx.compose.ui.d_2 u(androidx.compose.ui.d_2 modifier) { throw null; }
-    /** Modifier.width(width). */
-    @Real("androidx/compose/foundation/layout/SizeKt.width-3ABfNKs") public static androidx.compose.ui.d_2 g(androidx.compose.ui.d_2 modifier, float width) { throw null; }
     /** LottieAnimation(composition, progress, modifier, ...) in its R8 shape. */
     @Real("app/adapters/ComposeRuntime.lottieAnimation") public static void c(r2.a_2 composition, Object progress, androidx.compose.ui.d_2 modifier,
             boolean outlineMasksAndMattes, boolean applyOpacityToLayers, boolean enableMergePaths, Object renderMode,

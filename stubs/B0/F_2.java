@@ -8,7 +8,6 @@ public final class F_2 {
     /** shadow(elevation, shape, ambientColor, spotColor) with clip left to its default (ShadowOps). */
     @Real("app/adapters/ShadowOps.shadow")
     public static androidx.compose.ui.d_2 Q(androidx.compose.ui.d_2 modifier, float elevation, androidx.compose.ui.graphics.Shape shape, long ambientColor, long spotColor, int mask) { throw null; }
-    @Real("androidx/compose/ui/text/TextStyleKt.lerp") public static M0.G_2 L(M0.G_2 start, M0.G_2 stop, float fraction) { throw null; }
     @Real("kotlin/collections/ArraysKt.asList") public static java.util.List m(Object[] array) { throw null; }
     @Real("shadow-s4CzXII")
     public static androidx.compose.ui.d_2 shadow(androidx.compose.ui.d_2 modifier, float elevation, androidx.compose.ui.graphics.Shape shape, boolean clip, long ambientColor, long spotColor) { throw null; }

@@ -7,6 +7,4 @@ import remap.Real;
 public interface K_2 {
     @Real("roundToPx-0680j_4") int A0(float dp);
     @Real("layout") I_2 Q0(int width, int height, java.util.Map alignmentLines, q4.l_2 placementBlock);
-    float getDensity();
-    Y0.k_2 getLayoutDirection();
 }

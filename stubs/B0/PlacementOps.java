@@ -6,6 +6,4 @@ import remap.Adapter;
 @Adapter("app/adapters/PlacementOps")
 public final class PlacementOps {
     public static void place(d0_2.a_2 scope, d0_2 placeable, int x, int y) { scope.place(placeable, x, y, 0f); }
-    public static void placeAt(d0_2.a_2 scope, d0_2 placeable, long position) { scope.placeAt(placeable, position, 0f); }
-    public static void placeRelative(d0_2.a_2 scope, d0_2 placeable, int x, int y) { scope.placeRelative(placeable, x, y, 0f); }
 }

@@ -12,10 +12,6 @@ public abstract class d0_2 {
     @Real("androidx/compose/ui/layout/Placeable$PlacementScope")
     public abstract static class a_2 {
         @Real("app/adapters/PlacementOps.place") public static void d(a_2 scope, d0_2 placeable, int x, int y) {}
-        @Real("app/adapters/PlacementOps.placeAt") public static void e(a_2 scope, d0_2 placeable, long position) {}
-        @Real("app/adapters/PlacementOps.placeRelative") public static void f(a_2 scope, d0_2 placeable, int x, int y) {}
         @Real("place") public final void place(d0_2 placeable, int x, int y, float zIndex) {}
-        @Real("place-70tqf50") public final void placeAt(d0_2 placeable, long position, float zIndex) {}
-        @Real("placeRelative") public final void placeRelative(d0_2 placeable, int x, int y, float zIndex) {}
     }
 }

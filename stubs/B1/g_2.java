@@ -10,5 +10,4 @@ public final class g_2 {
     /** rememberScrollState() with its defaults. */
     @Real("app/adapters/ScrollOps.rememberScrollState") public static Object s(androidx.compose.runtime.Composer composer) { throw null; }
     @Real("app/adapters/SizeOnCompanion.size") public static androidx.compose.ui.d_2 t(float size) { throw null; }
-    @Real("kotlinx/coroutines/flow/FlowKt.first") public static Object k(kotlinx.coroutines.flow.Flow flow, b2.k_2 continuation) { throw null; }
 }

@@ -6,6 +6,4 @@ import remap.Real;
 @Real("androidx/compose/ui/platform/CompositionLocalsKt")
 public final class x0_2 {
     @Real("getLocalDensity()") public static S.L_2 f_3;
-    @Real("getLocalLayoutDirection()") public static S.L_2 l_3;
-    @Real("getLocalClipboardManager()") public static S.L_2 d_4;
 }

@@ -8,9 +8,6 @@ public final class G_2 {
     @SuppressWarnings("unchecked")
     private static <T> T c(Object o) { return (T) o; }
 
-    /** Vertical bias alignment: round((1 + bias) * halfSpace). */
-    public static int a(int one, float bias, float halfSpace) { return Math.round((one + bias) * halfSpace); }
-
     /** Ends the previous remember group, starts the next one (key) and returns its remembered value. */
     public static Object d(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
         androidx.compose.runtime.Composer real = c(composer);

@@ -15,18 +15,4 @@ public final class G_2 {
                int textAlign, int textDirection, long lineHeight, androidx.compose.ui.text.style.TextIndent textIndent, androidx.compose.ui.text.PlatformTextStyle platformStyle,
                androidx.compose.ui.text.style.LineHeightStyle lineHeightStyle, int lineBreak, int hyphens, androidx.compose.ui.text.style.TextMotion textMotion,
                int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {}
-
-    /** R8's outline of copy(...) with the app's mask (TextOps.copy). */
-    @Real("app/adapters/TextOps.copy")
-    public static G_2 a(G_2 style, long color, long fontSize, R0.w_2 fontWeight, R0.i fontFamily, long letterSpacing, int textAlign, long lineHeight, Object unused1, Object unused2, int mask) { throw null; }
-    @Real("getColor-0d7_KjU") public long b() { throw null; }
-    @Real("merge") public G_2 d(G_2 other) { throw null; }
-    @Real("copy-p1EtxEg$default")
-    public static G_2 copyDefault(G_2 style, long color, long fontSize, R0.w_2 fontWeight, androidx.compose.ui.text.font.FontStyle fontStyle, androidx.compose.ui.text.font.FontSynthesis fontSynthesis,
-               R0.i fontFamily, String fontFeatureSettings, long letterSpacing, androidx.compose.ui.text.style.BaselineShift baselineShift,
-               androidx.compose.ui.text.style.TextGeometricTransform textGeometricTransform, androidx.compose.ui.text.intl.LocaleList localeList, long background,
-               androidx.compose.ui.text.style.TextDecoration textDecoration, androidx.compose.ui.graphics.Shadow shadow, androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle,
-               int textAlign, int textDirection, long lineHeight, androidx.compose.ui.text.style.TextIndent textIndent, androidx.compose.ui.text.PlatformTextStyle platformStyle,
-               androidx.compose.ui.text.style.LineHeightStyle lineHeightStyle, int lineBreak, int hyphens, androidx.compose.ui.text.style.TextMotion textMotion,
-               int mask, Object marker) { throw null; }
 }

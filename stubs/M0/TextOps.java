@@ -11,11 +11,6 @@ public final class TextOps {
                 textAlign, 0, lineHeight, null, null, null, 0, 0, null, mask, null);
     }
 
-    public static G_2 copy(G_2 style, long color, long fontSize, R0.w_2 fontWeight, R0.i fontFamily, long letterSpacing, int textAlign, long lineHeight, Object unused1, Object unused2, int mask) {
-        return G_2.copyDefault(style, color, fontSize, fontWeight, null, null, fontFamily, null, letterSpacing, null, null, null, 0L, null, null, null,
-                textAlign, 0, lineHeight, null, null, null, 0, 0, null, mask, null);
-    }
-
     public static x_2 spanStyle(long color, long fontSize, R0.w_2 fontWeight, androidx.compose.ui.text.font.FontStyle fontStyle, androidx.compose.ui.text.font.FontSynthesis fontSynthesis,
                                 R0.i fontFamily, String fontFeatureSettings, long letterSpacing, androidx.compose.ui.text.style.BaselineShift baselineShift,
                                 androidx.compose.ui.text.style.TextGeometricTransform textGeometricTransform, androidx.compose.ui.text.intl.LocaleList localeList, long background,

@@ -5,9 +5,6 @@ import remap.Real;
 /** material3 Typography (fields in declaration order: j bodyLarge, l bodySmall). */
 @Real("androidx/compose/material3/Typography")
 public final class S5 {
-    @Real("getBodyLarge()") public M0.G_2 j;
-    @Real("getBodySmall()") public M0.G_2 l;
-
     /**
      * Typography(headlineLarge, headlineSmall, bodyLarge, bodyMedium, bodySmall, $default): R8 dropped the ten
      * styles no caller sets (the mask's bits 3, 5, 9, 10, 11 are the given ones).

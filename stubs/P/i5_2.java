@@ -5,9 +5,6 @@ import remap.Real;
 /** material3 Text.kt facade. */
 @Real("androidx/compose/material3/TextKt")
 public final class i5_2 {
-    /** LocalTextStyle. */
-    @Real("getLocalTextStyle()") public static S.L_2 a_4;
-
     /** Text(String, ...) with minLines. */
     @Real("Text--4IGK_g")
     public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,

@@ -6,5 +6,4 @@ import remap.Real;
 @Real("androidx/compose/runtime/ProvidableCompositionLocal")
 public abstract class L_2<T> extends j1_2<T> {
     public L_2() { super(null); }
-    @Real("provides") public final androidx.compose.runtime.ProvidedValue c(Object value) { throw null; }
 }

@@ -11,5 +11,4 @@ public final class N_2 {
     @Real("access$getInternalDisposableEffectScope$p()") public static K_2 a;
     @Real("app/adapters/ComposeRuntime.launchedEffect") public static void c(androidx.compose.runtime.Composer composer, Object key1, Object block) {}
     @Real("app/adapters/ComposeRuntime.launchedEffect2") public static void d(Object key1, Object key2, Object block, androidx.compose.runtime.Composer composer) {}
-    @Real("app/adapters/ComposeRuntime.compositionCoroutineScope") public static G4.f_2 e(androidx.compose.runtime.Composer composer) { throw null; }
 }

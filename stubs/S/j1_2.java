@@ -6,6 +6,4 @@ import remap.Real;
 @Real("androidx/compose/runtime/CompositionLocal")
 public class j1_2<T> extends runtime.CompositionLocalKey<T> {
     @Real("app/adapters/ComposeRuntime.staticCompositionLocalOf") public j1_2(Object defaultFactory) {}
-    /** provides(value), on a local R8 typed as CompositionLocal (ComposeLocals casts it back). */
-    @Real("app/adapters/ComposeLocals.provides") public androidx.compose.runtime.ProvidedValue c(Object value) { throw null; }
 }

@@ -30,8 +30,6 @@ public interface j_2 extends Composer, runtime.Composer, runtime.ComposerHandle 
     @Real("changed") boolean J(Object value);
     @Real("changed") boolean c(boolean value);
     @Real("changed") boolean k(int value);
-    @Real("changed") boolean i(float value);
-    @Real("changed") boolean l(long value);
     @Real("changedInstance") boolean n(Object value);
     @Real("getCurrentCompositionLocalMap") u0_2 q();
     @Real("consume") Object x(j1_2 key);

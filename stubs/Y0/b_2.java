@@ -5,5 +5,4 @@ import remap.Real;
 /** Density. */
 @Real("androidx/compose/ui/unit/Density")
 public interface b_2 extends androidx.compose.ui.unit.Density {
-    @Real("toPx-0680j_4") float W(float dp);
 }

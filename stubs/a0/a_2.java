@@ -7,5 +7,4 @@ import remap.Real;
 public class a_2 extends ComposableLambdaImpl {
     public a_2(int key, boolean tracked, Object block) { super(key, tracked, block); }
     @Real("invoke") public Object h(androidx.compose.runtime.Composer composer, int changed) { throw null; }
-    @Real("invoke") public Object g(Object p1, androidx.compose.runtime.Composer composer, int changed) { throw null; }
 }

@@ -5,7 +5,6 @@ import remap.Adapter;
 /** Kept: the Color value-class shapes R8 changed (boxing constructor, outlined copy(alpha)). */
 @Adapter("app/adapters/UiColorOps")
 public final class UiColorOps {
-    public static v_2 box(long value) { return v_2.boxImpl(value); }
     public static long copyAlpha(float alpha, long color) { return v_2.copyDefault(color, alpha, 0f, 0f, 0f, 14, null); }
     public static AndroidPath newPath() { return (AndroidPath) (Object) k_2.path(); }
     public static int companionTag() { return 0; }

@@ -8,7 +8,6 @@ import remap.Real;
  *  and the alpha copy go through the adapter UiColorOps. */
 @Real("androidx/compose/ui/graphics/Color")
 public final class v_2 {
-    @Real("app/adapters/UiColorOps.box") public v_2(long value) {}
     @Real("unbox-impl()") public long a;
 
     @Real("androidx/compose/ui/graphics/Color.Companion.getBlack-0d7_KjU()") public static long b;
@@ -27,6 +26,5 @@ public final class v_2 {
     @Real("equals-impl0") public static boolean d(long a, long b) { throw null; }
     @Real("toString-impl") public static String j(long value) { throw null; }
 
-    @Real("box-impl") public static v_2 boxImpl(long value) { throw null; }
     @Real("copy-wmQWz5c$default") public static long copyDefault(long color, float alpha, float red, float green, float blue, int mask, Object marker) { throw null; }
 }

@@ -6,8 +6,6 @@ import remap.Real;
 /** Kept: the MutableInteractionSourceImpl constructor (a package-private class) as its public factory. */
 @Adapter("app/adapters/FoundationInteraction")
 public final class FoundationInteraction {
-    public static x.k_2 create() { return (x.k_2) Sources.MutableInteractionSource(); }
-
     public static interaction.InteractionTrackerImpl createTracker() { return (interaction.InteractionTrackerImpl) Sources.MutableInteractionSource(); }
 
     @Real("androidx/compose/foundation/interaction/InteractionSourceKt")

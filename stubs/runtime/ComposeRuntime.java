@@ -54,17 +54,6 @@ public final class ComposeRuntime {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, (Function2) block, composer, 0);
     }
 
-    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer), the context argument dropped. */
-    public static G4.f_2 compositionCoroutineScope(Composer composer) {
-        return (G4.f_2) (Object) androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
-                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
-    }
-
-    /** new CompositionScopedCoroutineScopeCanceller(scope). */
-    public static S.z_2 scopeCanceller(Object coroutineScope) {
-        return (S.z_2) (Object) new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller((kotlinx.coroutines.CoroutineScope) coroutineScope);
-    }
-
     /** new LaunchedEffectImpl(parentCoroutineContext, task). */
     public static S.Y_2 launchedEffectImpl(h4.f_2 parentCoroutineContext, Object task) {
         return (S.Y_2) (Object) new androidx.compose.runtime.LaunchedEffectImpl(
@@ -136,11 +125,6 @@ public final class ComposeRuntime {
                 (com.airbnb.lottie.compose.LottieDynamicProperties) dynamicProperties, (androidx.compose.ui.Alignment) alignment,
                 (androidx.compose.ui.layout.ContentScale) contentScale, clipToCompositionBounds, false, (java.util.Map) fontMap,
                 null, false, composer, changed, 0, defaults);
-    }
-
-    /** CompositionLocalProvider(value, content), the value and content typed as the tree gives them. */
-    public static void compositionLocalProvider(Object value, Object content, Composer composer, int changed) {
-        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider((androidx.compose.runtime.ProvidedValue) value, (Function2) content, composer, changed);
     }
 
     /** consume(key), the key typed as the tree gives it. */

@@ -24,7 +24,6 @@ public final class RichTextAdapters {
     static final Class STATE = com.mohamedrejeb.richeditor.model.RichTextState.class;
 
     public static S.i1_2 textLayoutResultState(TextFieldState state) { return (S.i1_2) read(STATE, state, "textLayoutResult$delegate"); }
-    public static S.i1_2 visualTransformationState(TextFieldState state) { return (S.i1_2) read(STATE, state, "visualTransformation$delegate"); }
 
     static final Class PARSER = com.mohamedrejeb.richeditor.parser.markdown.RichTextStateMarkdownParser.class;
 

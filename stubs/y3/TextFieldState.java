@@ -8,12 +8,7 @@ public class TextFieldState extends r_2 {
     @Real("getStyledRichSpanList$richeditor_compose_release()") public c0.r_2 segments;
     /** textLayoutResult$delegate (private MutableState). */
     @Real("app/adapters/RichTextAdapters.textLayoutResultState") public S.i1_2 layoutResultState;
-    /** visualTransformation$delegate (private MutableState). */
-    @Real("app/adapters/RichTextAdapters.visualTransformationState") public S.i1_2 transformationState;
     @Real("getConfig()") public l_2 config;
 
     @Real("getAnnotatedString") public final M0.b_2 getCurrentText() { throw null; }
-    @Real("getTextFieldValue$richeditor_compose_release") public final S0.E_2 getFieldValue() { throw null; }
-    @Real("onTextFieldValueChange$richeditor_compose_release") public final void onValueChange(S0.E_2 value) {}
-    @Real("onTextLayout$richeditor_compose_release") public final void onLayout(M0.D_2 textLayoutResult, Y0.b_2 density, int maxLines) {}
 }

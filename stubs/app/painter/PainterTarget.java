@@ -9,12 +9,9 @@ import remap.Real;
  */
 @Real("coil/compose/AsyncImagePainter")
 public abstract class PainterTarget extends q0.b_2 {
-    @Real("app/adapters/PainterTargets.drawSize") public E4.L_2 drawSize;
-
     @Real("app/adapters/PainterTargets.toPainter") public q0.b_2 toPainter(Drawable drawable) { throw null; }
     @Real("app/adapters/PainterTargets.updateState") public void updateState(State state) {}
 
-    @Real("access$getDrawSize$p") public static E4.L_2 accessDrawSize(PainterTarget painter) { throw null; }
     @Real("access$toPainter") public static q0.b_2 accessToPainter(PainterTarget painter, Drawable drawable) { throw null; }
     @Real("access$updateState") public static void accessUpdateState(PainterTarget painter, State state) {}
 

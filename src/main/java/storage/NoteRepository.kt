@@ -42,10 +42,4 @@ class NoteRepository(val dao: NoteDao) {
         if (ids.isEmpty()) return
         dao.updateStatus(ArrayList(ids), status.name, System.currentTimeMillis())
     }
-
-    /** Removes these notes' rows for good. */
-    suspend fun deleteNotes(ids: List<Long?>) {
-        if (ids.isEmpty()) return
-        dao.deleteNotes(ArrayList(ids))
-    }
 }

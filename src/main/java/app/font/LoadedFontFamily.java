@@ -13,7 +13,7 @@ public final class LoadedFontFamily extends LoadedFamilyBase {
         }
         // Any two LoadedFontFamily instances compare equal, because no field takes part in the
         // comparison.
-        return Intrinsics.areEqual((Object) null, (Object) null);
+        return Intrinsics.areEqual(null, null);
     }
 
     public final int hashCode() {

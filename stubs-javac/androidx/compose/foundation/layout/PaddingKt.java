@@ -12,6 +12,4 @@ public final class PaddingKt {
     @Real("padding-VpY3zN4") public static Modifier f(Modifier modifier, float horizontal, float vertical) { throw null; }
     @Real("app/adapters/FoundationLayout.paddingHV") public static Modifier g(Modifier modifier, float horizontal, float vertical, int mask) { throw null; }
     @Real("app/adapters/FoundationLayout.paddingEach") public static Modifier h(Modifier modifier, float start, float top, float end, float bottom, int mask) { throw null; }
-    public static float calculateStartPadding(y.Z_2 padding, Y0.k_2 layoutDirection) { throw null; }
-    public static float calculateEndPadding(y.Z_2 padding, Y0.k_2 layoutDirection) { throw null; }
 }

@@ -5,7 +5,6 @@ import remap.Real;
 /** PaddingKt (Padding.kt). */
 @Real("androidx/compose/foundation/layout/PaddingKt")
 public final class c_2 {
-    @Real("calculateStartPadding") public static float c(y.Z_2 padding, Y0.k_2 layoutDirection) { throw null; }
     @Real("padding") public static androidx.compose.ui.d_2 d(androidx.compose.ui.d_2 modifier, y.Z_2 padding) { throw null; }
     @Real("padding") public static androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier modifier, y.Z_2 padding) { throw null; }
     @Real("padding-3ABfNKs") public static androidx.compose.ui.d_2 e(androidx.compose.ui.d_2 modifier, float all) { throw null; }

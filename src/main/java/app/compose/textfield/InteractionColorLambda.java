@@ -21,7 +21,7 @@ public final class InteractionColorLambda implements q4.q_2 {
 	@Override
 	public final Object g(Object itArg, Object composerArg, Object flagsArg) {
 		x.j_2 source;
-		Object it = itArg;
+		ReminderScreenKt it = (ReminderScreenKt) itArg;
 		S.j_2 composer = (S.j_2) composerArg;
 		((Number) flagsArg).intValue();
 		r4.l_2.f(it, "it");

@@ -348,7 +348,7 @@ public final class TextFieldDecorator {
          container.invoke(composer, dirty >> 27 & 0xe);
          composer.K(-1519890289);
          e0.d_2 center = e0.b_2.a_2.e;
-         Modifier.Companion companion = Modifier.Companion;
+         Modifier.Companion companion = Modifier.Companion.b;
          if (leading != null) {
             // Both icon slots use the shared icon size modifier and center their content.
             Modifier leadingModifier = LayoutIdKt.layoutId(companion, "Leading").then(TextFieldLayout.iconSizeModifier);

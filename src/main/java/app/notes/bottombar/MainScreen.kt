@@ -2,8 +2,8 @@ package app.notes.bottombar
 
 import android.app.Application
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Add
-import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.AddTask
+import androidx.compose.material.icons.filled.NoteAdd
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.rememberModalBottomSheetState
@@ -49,8 +49,8 @@ fun MainScreen(
     val actionCallback = navController as Any as navigation.ActionCallback
     val menuItems = remember(navController) {
         listOf(
-            MenuItem2(1, "Add Task", Icons.Default.Add) { NavigateToTasksAction(actionCallback).invoke() },
-            MenuItem2(2, "Add Note", Icons.Default.Edit) { NavigateToSettingsAction(actionCallback).invoke() }
+            MenuItem2(1, "Add Task", Icons.Default.AddTask) { NavigateToTasksAction(actionCallback).invoke() },
+            MenuItem2(2, "Add Note", Icons.Default.NoteAdd) { NavigateToSettingsAction(actionCallback).invoke() }
         )
     }
     // The page route starts at "notes" (NotesTitle) and survives recreation.

@@ -23,22 +23,14 @@ class ReminderPrefs(context: Context) {
     @JvmField val notificationFlow: Flow<Boolean> = flag(NOTIFICATION, true)
     @JvmField val soundFlow: Flow<Boolean> = flag(SOUND, true)
     @JvmField val vibrationFlow: Flow<Boolean> = flag(VIBRATION, false)
-    @JvmField val backupFlow: Flow<Boolean> = flag(BACKUP, false)
-    @JvmField val titleFlow: Flow<String> = store.data.map { it[TITLE] ?: "" }
     /** The tag the notes list is filtered by ("0": all). */
     @JvmField val selectedPinnedFlow: Flow<String> = store.data.map { it[SELECTED_PINNED] ?: "0" }
     @JvmField val showAllFlow: Flow<Boolean> = flag(SHOW_ALL, false)
-    val tag: Flow<String> get() = selectedPinnedFlow
-    val pinStatus: Flow<Boolean> get() = showAllFlow
 
     suspend fun setEnabled(enabled: Boolean) { store.edit { it[REMINDER_ENABLED] = enabled } }
-    suspend fun setNotification(enabled: Boolean) { store.edit { it[NOTIFICATION] = enabled } }
     suspend fun setSound(enabled: Boolean) { store.edit { it[SOUND] = enabled } }
-    suspend fun setVibration(enabled: Boolean) { store.edit { it[VIBRATION] = enabled } }
     suspend fun setBackup(enabled: Boolean) { store.edit { it[BACKUP] = enabled } }
     suspend fun setTitle(title: String) { store.edit { it[TITLE] = title } }
-    suspend fun setSelectedPinned(tag: String) { store.edit { it[SELECTED_PINNED] = tag } }
-    suspend fun setShowAll(showAll: Boolean) { store.edit { it[SHOW_ALL] = showAll } }
 
     companion object {
         val REMINDER_ENABLED = booleanPreferencesKey("reminder_enabled")

@@ -35,10 +35,10 @@ import java.io.File
 @Composable
 fun EditNoteScreen(navController: M1.I_2, id: Long?, modifier: Modifier?, file: File) {
     val richTextState = rememberRichTextState()
-    // As NotesScreen and NoteDetailContent: the screen's own view model, on the activity's application.
+    // As NotesScreen: the screen's own view model, on the activity's application.
     val activity = LocalContext.current as Activity
     val noteViewModel = remember { NoteViewModel(activity.application, MutableStateFlow(SortOrder.DATE_NEWEST_FIRST)) }
-    // As NoteDetailContent: the note is read on the caller's thread (the database allows it); the id must be there.
+    // The note is read on the caller's thread (the database allows it); the id must be there.
     val note = remember(id) { noteViewModel.repository.noteDao.getNoteById(id!!) }
     val title = remember { mutableStateOf(note.title ?: "") }
     val html = remember(richTextState.annotatedString) { mutableStateOf(richTextState.toHtml()) }
@@ -74,26 +74,4 @@ fun EditNoteScreen(navController: M1.I_2, id: Long?, modifier: Modifier?, file: 
             tag as S.k0_2<*>, noteViewModel, id
         ) as DisposableEffectResult
     }
-}
-
-/** The home (MainScreen through Themed) with the arguments of its last call: what EditNoteScreenRecomposer restarts. */
-@Composable
-fun EditNoteScreen(
-    viewModel: d3.b_2,
-    dataStore: c3.b_2,
-    navigation: M1.I_2,
-    modifier: androidx.compose.ui.d_2,
-    titleState: S.i1_2<*>,
-    bodyState: S.i1_2<*>,
-    pinnedState: S.i1_2<*>,
-    favoriteState: S.i1_2<*>,
-    archivedState: S.i1_2<*>,
-    deletedState: S.i1_2<*>,
-) {
-    @Suppress("UNCHECKED_CAST")
-    themed.Themed(
-        viewModel as Any as ui.mode.ModeViewModel, dataStore as Any as appearance.TypographyViewModel, navigation,
-        modifier as Modifier, titleState as State<Boolean>, bodyState as State<Boolean>, pinnedState as State<Boolean>,
-        favoriteState as State<Boolean>, archivedState as State<Boolean>, deletedState as State<Boolean>,
-    )
 }

@@ -53,8 +53,8 @@ fun NoteDetailContent(
     }
     var tags by remember { mutableStateOf(inst.tag) }
     // The note's pinned field must be non-null.
-    var pinStatus by remember { mutableStateOf(inst.isFavourite!!) }
-    var description by remember { mutableStateOf(inst.body) }
+    var pinStatus by remember { mutableStateOf(inst.pinned!!) }
+    var description by remember { mutableStateOf(inst.description) }
     var showSheet by remember { mutableStateOf(false) }
     var selectedTag by remember {
         // A null tag falls back to id "1". This throws if the tag isn't numeric or no tagList

@@ -171,6 +171,14 @@ fun NotesScreen(navController: NavController, selectedNotes: MutableState<List<N
                                 contentPadding = PaddingValues(0.dp)
                             )
                             DropdownMenuItem(
+                                text = { Text("Archive") },
+                                onClick = { navController.navigate(app.nav.graph.Screen.ArchivedNoteScreen.INSTANCE) },
+                                modifier = Modifier
+                                    .fillMaxWidth()
+                                    .semantics { role = Role.Button },
+                                contentPadding = PaddingValues(0.dp)
+                            )
+                            DropdownMenuItem(
                                 text = { Text("Trash") },
                                 onClick = { navController.navigate(app.nav.graph.Screen.RecycleNoteScreen.INSTANCE) },
                                 modifier = Modifier

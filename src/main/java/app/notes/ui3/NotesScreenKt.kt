@@ -238,7 +238,7 @@ fun NotesList(
                         // the header returns to the title bar and the acted-on notes stay
                         // unselected.
                         IconButton(onClick = {
-                            vm.moveNotes(ArrayList(itemsNotes.value), NoteStatus.ACTIVE)
+                            vm.unarchiveNotes(itemsNotes.value)
                             itemsNotes.value = emptyList()
                         }) {
                             Icon(imageVector = Icons.Default.Refresh, contentDescription = null)
@@ -247,7 +247,7 @@ fun NotesList(
                         // Clearing after deleting also keeps the selection from holding notes that
                         // no longer exist in the list.
                         IconButton(onClick = {
-                            vm.moveNotes(ArrayList(itemsNotes.value), NoteStatus.DELETED)
+                            vm.deleteNotes(itemsNotes.value)
                             itemsNotes.value = emptyList()
                         }) {
                             Icon(imageVector = Icons.Default.Delete, contentDescription = null)

@@ -181,7 +181,7 @@ fun NotesContent(
                         // The current selection is read before it is cleared, so the restore gets
                         // the selected notes and the header then returns to its normal mode.
                         IconButton(onClick = {
-                            noteViewModel.moveNotes(ArrayList(selectedNotes.value), NoteStatus.ACTIVE)
+                            noteViewModel.restoreNotes(selectedNotes.value)
                             selectedNotes.value = emptyList()
                         }) {
                             Icon(Icons.Default.Refresh, contentDescription = null, tint = Color.White)

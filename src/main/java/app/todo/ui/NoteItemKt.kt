@@ -78,14 +78,12 @@ fun NoteItem(
                         selectedNotes.value = selectedNotes.value.minus(note)
                     }
                     else {
-                        // Long press adds the note even when it is already selected, so the list
-                        // can hold duplicates; a later tap removes one copy.
                         selectedNotes.value = selectedNotes.value.plus(note)
                     }
                 },
                 onLongClick = {
                     Log.d("ApplicationLog", "Long pressed")
-                    selectedNotes.value = selectedNotes.value.plus(note)
+                    if (!selectedNotes.value.contains(note)) selectedNotes.value = selectedNotes.value.plus(note)
                 }
             )
     ) {

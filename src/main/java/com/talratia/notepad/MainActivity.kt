@@ -38,6 +38,7 @@ import java.io.FileOutputStream
 import java.io.InputStream
 import java.io.OutputStream
 import java.util.Calendar
+import java.util.Locale
 import java.util.zip.ZipEntry
 import java.util.zip.ZipInputStream
 import java.util.zip.ZipOutputStream
@@ -50,12 +51,9 @@ import java.util.zip.ZipOutputStream
 class MainActivity : HiltActivityBase() {
     lateinit var appUpdateManager: AppUpdateManager
     val updateType = 1
-    /**
-     * Fields are concatenated without zero padding and Calendar.MONTH counts from 0, so the string
-     * has no fixed width and is not a sortable date.
-     */
+    /** When the activity was made, as yyyyMMddHHmmss (Calendar.MONTH counts from 0). */
     val timestamp = Calendar.getInstance().run {
-        "${get(Calendar.YEAR)}${get(Calendar.MONTH)}${get(Calendar.DATE)}${get(Calendar.HOUR_OF_DAY)}${get(Calendar.MINUTE)}${get(Calendar.SECOND)}"
+        "%04d%02d%02d%02d%02d%02d".format(Locale.ROOT, get(Calendar.YEAR), get(Calendar.MONTH) + 1, get(Calendar.DATE), get(Calendar.HOUR_OF_DAY), get(Calendar.MINUTE), get(Calendar.SECOND))
     }
     val installStateUpdatedListener = DownloadStatusListener(this)
     lateinit var pendingDialog: ActionCallback

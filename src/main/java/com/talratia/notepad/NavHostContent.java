@@ -8,8 +8,6 @@ import M1.O_2;
 import N1.r_2;
 import N1.s_2;
 
-import N2.n_2;
-
 import P4.t_2;
 
 import S.K_2;
@@ -206,12 +204,6 @@ public final class NavHostContent extends m_2 implements q_2 {
                 I_2 currentNavController = this.activity.navController;
                 u0_2.a(currentNavController, new RequestPermissionAction(backupLauncher), androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.d_2.a_2.b, paddingValues),
                         composer, 8, 0);
-            }
-            // While notification permission is held, navigation to this destination is issued on
-            // every recomposition.
-            if ((Boolean) notificationPermission.getValue()) {
-                M1.l_2 controller = this.activity.navController;
-                controller.o(n_2.l_2.INSTANCE, HomeNavigation.INSTANCE);
             }
         } else {
             composer.e();

@@ -33,6 +33,7 @@ fun grantedApp(): Pair<AndroidComposeTestRule<ActivityScenarioRule<MainActivity>
                 NoteDatabase.instance = null; TodoDatabase.instance = null; EvvoVioDatabase.instance = null
                 try { base.evaluate() } finally {
                     NoteDatabase.instance?.close(); TodoDatabase.instance?.close(); EvvoVioDatabase.instance?.close()
+                    NoteDatabase.instance = null; TodoDatabase.instance = null; EvvoVioDatabase.instance = null
                 }
             }
         }

@@ -12,17 +12,12 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
-import androidx.navigation.NavHostController
 import androidx.test.core.app.ApplicationProvider
-import app.nav.graph.Screen
 import app.notes.Note
 import app.notes.NoteStatus
 import com.talratia.notepad.room.notes.NoteDatabase
-import com.talratia.notepad.room.notes.NoteViewModel
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import notes.preferences.SortOrder
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -39,9 +34,10 @@ class ArchiveTrashTest {
     @get:Rule val rules = app.second
     private val context get() = ApplicationProvider.getApplicationContext<Application>()
 
-    private fun addNote(title: String, date: String, status: NoteStatus = NoteStatus.ACTIVE) =
-        NoteViewModel(context, MutableStateFlow(SortOrder.DATE_NEWEST_FIRST))
+    private fun addNote(title: String, date: String, status: NoteStatus = NoteStatus.ACTIVE) = runBlocking {
+        NoteDatabase.companion.getInstance(context).noteDao()
             .saveNote(Note(null, title, "body of $title", date, "1", false, status, System.currentTimeMillis()))
+    }
 
     private fun storedTitles() = runBlocking { NoteDatabase.instance!!.noteDao().getAllNotes().first() }.map { it.title }
     private fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
@@ -54,9 +50,11 @@ class ArchiveTrashTest {
     /** Icon buttons of the top bar: search, menu; with a selection Close, Restore, Delete. */
     private fun button(i: Int) = compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))[i]
     private fun longPress(title: String) = compose.onNodeWithText(title).performTouchInput { longClick() }
-    private fun nav() = MainActivity::class.java.getMethod("getNavController").invoke(compose.activity) as NavHostController
-    /** Nothing in the app's UI links to the archive; its route is registered (ShellRoute). */
-    private fun openArchive() = compose.runOnUiThread { nav().navigate(Screen.ArchivedNoteScreen.INSTANCE) }
+    private fun openArchive() {
+        button(1).performClick()
+        compose.onNodeWithText("Archive").performClick()
+        waitShown("Archives")
+    }
     private fun back() = compose.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
     private fun openTrash() {
         button(1).performClick()

@@ -21,11 +21,8 @@ import androidx.test.core.app.ApplicationProvider
 import app.notes.Note
 import app.notes.NoteStatus
 import com.talratia.notepad.room.notes.NoteDatabase
-import com.talratia.notepad.room.notes.NoteViewModel
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import notes.preferences.SortOrder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -34,7 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The home's Notes tab (app/notes/ui2 NotesScreen over NoteLayoutsKt), notes put in through NoteViewModel. */
+/** The home's Notes tab (app/notes/ui2 NotesScreen over NoteLayoutsKt), notes put in through the app's DAO. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w480dp-h1200dp")
 class NotesTabTest {
@@ -43,9 +40,10 @@ class NotesTabTest {
     @get:Rule val rules = app.second
     private val context get() = ApplicationProvider.getApplicationContext<Application>()
 
-    private fun addNote(title: String, body: String, date: String, favourite: Boolean = false, status: NoteStatus = NoteStatus.ACTIVE) =
-        NoteViewModel(context, MutableStateFlow(SortOrder.DATE_NEWEST_FIRST))
+    private fun addNote(title: String, body: String, date: String, favourite: Boolean = false, status: NoteStatus = NoteStatus.ACTIVE) = runBlocking {
+        NoteDatabase.companion.getInstance(context).noteDao()
             .saveNote(Note(null, title, body, date, "1", favourite, status, System.currentTimeMillis()))
+    }
 
     private fun stored(title: String) = runBlocking { NoteDatabase.instance!!.noteDao().getAllNotes().first() }.single { it.title == title }
     private fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
@@ -135,6 +133,9 @@ class NotesTabTest {
         addNote("Alpha", "first body", "2024-02-01")
         addNote("Gamma", "third body", "2024-01-01")
         waitShown("Alpha", "Gamma")
+        longPress("Alpha")
+        compose.onNodeWithText("1 - Selected").assertIsDisplayed()
+        // A second long press keeps the note selected once, with its star.
         longPress("Alpha")
         compose.onNodeWithText("1 - Selected").assertIsDisplayed()
         button(1).performClick()

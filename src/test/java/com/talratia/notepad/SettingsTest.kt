@@ -40,7 +40,11 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
 import java.util.zip.ZipEntry
+import kotlin.math.abs
 import java.util.zip.ZipFile
 import java.util.zip.ZipOutputStream
 
@@ -72,14 +76,17 @@ class SettingsTest {
     }
 
     /** A document request the screen started, answered with [uri] as the picker would. */
-    private fun answer(button: String, action: String, requestCode: Int, uri: Uri) {
+    private fun answer(button: String, action: String, requestCode: Int, uri: Uri): Intent {
         compose.onNodeWithText(button).performScrollTo().performClick()
+        lateinit var request: Intent
         compose.activityRule.scenario.onActivity { activity ->
             val started = shadowOf(activity).nextStartedActivityForResult
             assertEquals(action, started.intent.action)
             assertEquals(requestCode, started.requestCode)
+            request = started.intent
             shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(uri))
         }
+        return request
     }
 
     @Test fun aSwitchAndTheThemeColourSurviveARestart() {
@@ -91,6 +98,8 @@ class SettingsTest {
         val theme3 = BorderTokens.themes.single { it.id == 3 }.darkColor
         compose.onNodeWithContentDescription("Theme 3").performScrollTo().performClick()
         compose.waitUntil(5000) { BorderTokens.primaryColor == theme3 }
+        // Settings stays open after the change.
+        compose.onNodeWithContentDescription("Theme 3").assertIsDisplayed()
 
         BorderTokens.primaryColor = 0L
         restart()
@@ -106,8 +115,6 @@ class SettingsTest {
         flip("Dark mode")
         // The light tokens: a light background behind black text.
         compose.waitUntil(5000) { background() == 0xFFF2EFFFL }
-        // A new theme recomposes MainActivity's content, whose NavHostContent navigates home again.
-        settings()
         switch("Dark mode").assertIsOff()
 
         val prefs = ReminderPrefs(compose.activity)
@@ -132,7 +139,11 @@ class SettingsTest {
         val zip = File(compose.activity.cacheDir, "backup.zip")
         val uri = Uri.fromFile(zip)
         shadowOf(compose.activity.contentResolver).registerOutputStream(uri, FileOutputStream(zip))
-        answer("Backup", Intent.ACTION_CREATE_DOCUMENT, 1, uri)
+        val name = answer("Backup", Intent.ACTION_CREATE_DOCUMENT, 1, uri).getStringExtra(Intent.EXTRA_TITLE)!!
+        // Named after the activity's start as yyyyMMddHHmmss.
+        val stamp = name.removePrefix("notepad_backup_").removeSuffix(".zip")
+        assertEquals(14, stamp.length)
+        assertTrue(stamp, abs(SimpleDateFormat("yyyyMMddHHmmss", Locale.ROOT).parse(stamp)!!.time - Calendar.getInstance().timeInMillis) < 600_000)
         val names = ZipFile(zip).use { z -> z.entries().toList().map { it.name } }
         assertTrue(names.toString(), names.containsAll(listOf("todo_database.db", "notes_database.db")))
 

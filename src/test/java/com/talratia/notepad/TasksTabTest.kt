@@ -6,7 +6,9 @@ import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import android.content.Context
 import android.content.DialogInterface
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasProgressBarRangeInfo
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
@@ -66,10 +68,13 @@ class TasksTabTest {
     private fun openTasksWith(vararg todos: Todo) {
         val model = TodoViewModel(context)
         todos.forEachIndexed { i, todo ->
-            model.addTodo(todo)
+            model.insertTodo(todo)
             compose.waitUntil(10_000) { runBlocking { model.todos.first().size } == i + 1 }
         }
         compose.onNodeWithText("Task").performClick()
+        // The loading card shows first, then the list.
+        compose.onNode(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).assertExists()
+        compose.onNodeWithText(todos.first().title!!).assertDoesNotExist()
         compose.waitUntil(10_000) { shown(todos.first().title!!) }
     }
 

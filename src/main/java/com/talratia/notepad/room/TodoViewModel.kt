@@ -14,7 +14,7 @@ import repository.TodoRepository
 class TodoViewModel(application: Application) : ViewModel() {
     @JvmField val repository: TodoRepository
     val todos: Flow<List<Todo>>
-    val loading = mutableStateOf(false)
+    val loading = mutableStateOf(true)
     @JvmField var player: MediaPlayer? = null
 
     init {
@@ -33,18 +33,9 @@ class TodoViewModel(application: Application) : ViewModel() {
         }
     }
 
-    /** The task form's name for [insertTodo]. */
-    fun addTodo(todo: Todo) = insertTodo(todo)
-
     fun updateTodo(todo: Todo) {
         viewModelScope.launch(Dispatchers.IO) {
             repository.update(todo)
-        }
-    }
-
-    fun deleteTodo(todo: Todo) {
-        viewModelScope.launch(Dispatchers.IO) {
-            repository.delete(todo)
         }
     }
 }

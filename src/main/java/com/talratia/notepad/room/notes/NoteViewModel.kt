@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.notes.Note
 import app.notes.NoteStatus
-import app.notes.ui.NoteCategory
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapLatest
@@ -13,7 +12,6 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import notes.preferences.SortOrder
 import storage.NoteRepository
-import java.time.LocalDate
 
 class NoteViewModel(application: Application, sortOrderFlow: Flow<SortOrder>) : ViewModel() {
     val repository = NoteRepository(NoteDatabase.companion.getInstance(application).noteDao())
@@ -69,36 +67,10 @@ class NoteViewModel(application: Application, sortOrderFlow: Flow<SortOrder>) : 
         viewModelScope.launch(Dispatchers.IO) { repository.unfavourite(id) }
     }
 
-    /**
-     * Saves the edited note [noteId]: its title, body, pin (favourite) flag and category; it keeps
-     * [original]'s status and takes today's date and the current time.
-     */
-    fun saveNote(
-        noteId: Long?,
-        original: Note,
-        title: String,
-        body: String,
-        pinned: Boolean,
-        category: NoteCategory,
-        tag: String?,
-    ) {
-        val note = Note(
-            noteId, title, body, LocalDate.now().toString(), category.id.toString(), pinned,
-            original.status ?: NoteStatus.ACTIVE, System.currentTimeMillis()
-        )
-        viewModelScope.launch(Dispatchers.IO) { repository.save(note) }
-    }
-
-    /** Saves a new or edited note as it is. */
-    fun saveNote(note: Note) {
-        viewModelScope.launch(Dispatchers.IO) { repository.save(note) }
-    }
-
-    /** Deletes these notes for good (from the trash). */
+    /** Moves these notes to the trash. */
     fun deleteNotes(notes: List<Note>) {
-        viewModelScope.launch(Dispatchers.IO) { repository.deleteNotes(notes.map { it.id }) }
+        viewModelScope.launch(Dispatchers.IO) { repository.moveNotes(notes.map { it.id }, NoteStatus.DELETED) }
     }
-
     /** Brings these notes back from the trash to the active list. */
     fun restoreNotes(notes: List<Note>) {
         viewModelScope.launch(Dispatchers.IO) { repository.moveNotes(notes.map { it.id }, NoteStatus.ACTIVE) }
