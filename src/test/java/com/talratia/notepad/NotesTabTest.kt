@@ -1,24 +1,17 @@
 package com.talratia.notepad
 
-import android.app.Application
-import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.longClick
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.performTouchInput
 import androidx.navigation.NavHostController
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
-import app.notes.Note
 import app.notes.NoteStatus
 import com.talratia.notepad.room.notes.NoteDatabase
 import kotlinx.coroutines.flow.first
@@ -38,24 +31,8 @@ class NotesTabTest {
     private val app = grantedApp()
     private val compose = app.first
     @get:Rule val rules = app.second
-    private val context get() = ApplicationProvider.getApplicationContext<Application>()
-
-    private fun addNote(title: String, body: String, date: String, favourite: Boolean = false, status: NoteStatus = NoteStatus.ACTIVE) = runBlocking {
-        NoteDatabase.companion.getInstance(context).noteDao()
-            .saveNote(Note(null, title, body, date, "1", favourite, status, System.currentTimeMillis()))
-    }
-
+    // Top bar buttons (compose.button): Settings (view sheet), overflow; with a selection Close, then Star.
     private fun stored(title: String) = runBlocking { NoteDatabase.instance!!.noteDao().getAllNotes().first() }.single { it.title == title }
-    private fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
-    private fun waitShown(vararg texts: String) = compose.waitUntil(5000) { texts.all { shown(it) } }
-    private fun bounds(text: String): Rect = compose.onNodeWithText(text).fetchSemanticsNode().boundsInRoot
-    /** The titles in reading order (rows, then columns); null while one is not on screen. */
-    private fun order(vararg titles: String) =
-        runCatching { titles.sortedWith(compareBy({ bounds(it).top }, { bounds(it).left })) }.getOrNull()
-    private fun sameRow(a: String, b: String) = runCatching { bounds(a).top == bounds(b).top }.getOrDefault(false)
-    /** The top bar's icon buttons: Settings (view sheet), overflow; with a selection Close, then Star. */
-    private fun button(i: Int) = compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))[i]
-    private fun longPress(title: String) = compose.onNodeWithText(title).performTouchInput { longClick() }
     private fun restart(): ActivityScenario<MainActivity> {
         compose.activityRule.scenario.close()
         return ActivityScenario.launch(MainActivity::class.java)
@@ -63,136 +40,136 @@ class NotesTabTest {
 
     @Test fun emptyStateThenNotesWithTheFavouritesInTheirOwnSection() {
         compose.onNodeWithText("No Notes").assertIsDisplayed()
-        addNote("Alpha", "first body", "2024-02-01")
-        addNote("Beta", "second body", "2024-01-01", favourite = true)
-        waitShown("Alpha", "Beta", "Favourites")
+        putNote("Alpha", "first body", "2024-02-01")
+        putNote("Beta", "second body", "2024-01-01", favourite = true)
+        compose.waitShown("Alpha", "Beta", "Favourites")
         compose.onNodeWithText("No Notes").assertDoesNotExist()
         // The older Beta comes first: favourites head the list under their own header.
-        assertEquals(listOf("Favourites", "Beta", "Alpha"), order("Alpha", "Beta", "Favourites"))
+        assertEquals(listOf("Favourites", "Beta", "Alpha"), compose.order("Alpha", "Beta", "Favourites"))
     }
 
     @Test fun viewSheetSwitchesListAndGridAndTheChoiceSurvivesARestart() {
-        addNote("Alpha", "first body", "2024-02-01")
-        addNote("Gamma", "third body", "2024-01-01")
-        waitShown("Alpha", "Gamma")
-        assertTrue(bounds("Alpha").top < bounds("Gamma").top)
-        button(0).performClick()
+        putNote("Alpha", "first body", "2024-02-01")
+        putNote("Gamma", "third body", "2024-01-01")
+        compose.waitShown("Alpha", "Gamma")
+        assertTrue(compose.bounds("Alpha").top < compose.bounds("Gamma").top)
+        compose.button(0).performClick()
         compose.onNodeWithText("Grid view").performClick()
-        compose.waitUntil(5000) { sameRow("Alpha", "Gamma") }
+        compose.waitUntil(5000) { compose.sameRow("Alpha", "Gamma") }
         compose.onNodeWithContentDescription("Close sheet").performClick()
         // The grid's cards select too: a long press, then taps toggle.
-        longPress("Alpha")
+        compose.longPress("Alpha")
         compose.onNodeWithText("Gamma").performClick()
         compose.onNodeWithText("2 - Selected").assertIsDisplayed()
         compose.onNodeWithText("Alpha").performClick()
         compose.onNodeWithText("1 - Selected").assertIsDisplayed()
         val again = restart()
         try {
-            waitShown("Alpha", "Gamma")
-            compose.waitUntil(5000) { sameRow("Alpha", "Gamma") }
-            button(0).performClick()
+            compose.waitShown("Alpha", "Gamma")
+            compose.waitUntil(5000) { compose.sameRow("Alpha", "Gamma") }
+            compose.button(0).performClick()
             compose.onNodeWithText("List view").performClick()
-            compose.waitUntil(5000) { order("Alpha", "Gamma") == listOf("Alpha", "Gamma") && !sameRow("Alpha", "Gamma") }
+            compose.waitUntil(5000) { compose.order("Alpha", "Gamma") == listOf("Alpha", "Gamma") && !compose.sameRow("Alpha", "Gamma") }
         } finally { again.close() }
     }
 
     @Test fun sortOptionsOrderTheNotesAndTheOrderSurvivesARestart() {
-        addNote("Alpha", "first body", "2024-02-01")
-        addNote("Beta", "second body", "2024-03-01")
-        addNote("Gamma", "third body", "2024-01-01")
+        putNote("Alpha", "first body", "2024-02-01")
+        putNote("Beta", "second body", "2024-03-01")
+        putNote("Gamma", "third body", "2024-01-01")
         val titles = arrayOf("Alpha", "Beta", "Gamma")
-        compose.waitUntil(5000) { order(*titles) == listOf("Beta", "Alpha", "Gamma") }
-        button(0).performClick()
+        compose.waitUntil(5000) { compose.order(*titles) == listOf("Beta", "Alpha", "Gamma") }
+        compose.button(0).performClick()
         for ((option, expected) in listOf("A-Z" to "Alpha Beta Gamma", "Z-A" to "Gamma Beta Alpha",
                 "NEWEST" to "Beta Alpha Gamma", "OLDEST" to "Gamma Alpha Beta")) {
             compose.onNodeWithText(option).performClick()
-            compose.waitUntil(5000) { order(*titles)?.joinToString(" ") == expected }
+            compose.waitUntil(5000) { compose.order(*titles)?.joinToString(" ") == expected }
         }
         val again = restart()
         try {
-            compose.waitUntil(5000) { order(*titles) == listOf("Gamma", "Alpha", "Beta") }
+            compose.waitUntil(5000) { compose.order(*titles) == listOf("Gamma", "Alpha", "Beta") }
         } finally { again.close() }
     }
 
     @Test fun searchMatchesTitleOrBodyWhateverTheCaseAndTakesSymbolsLiterally() {
-        addNote("Alpha", "first body", "2024-02-01")
-        addNote("Beta", "Shopping list", "2024-03-01")
-        addNote("C++ (draft)", "third body", "2024-01-01")
-        waitShown("Alpha", "Beta", "C++ (draft)")
+        putNote("Alpha", "first body", "2024-02-01")
+        putNote("Beta", "Shopping list", "2024-03-01")
+        putNote("C++ (draft)", "third body", "2024-01-01")
+        compose.waitShown("Alpha", "Beta", "C++ (draft)")
         val search = compose.onNode(hasSetTextAction())
         for ((query, match) in listOf("alpha" to "Alpha", "SHOPPING" to "Beta", "++ (" to "C++ (draft)")) {
             search.performTextClearance()
             search.performTextInput(query)
-            compose.waitUntil(5000) { listOf("Alpha", "Beta", "C++ (draft)").filter { shown(it) } == listOf(match) }
+            compose.waitUntil(5000) { listOf("Alpha", "Beta", "C++ (draft)").filter { compose.shown(it) } == listOf(match) }
         }
         search.performTextClearance()
-        waitShown("Alpha", "Beta", "C++ (draft)")
+        compose.waitShown("Alpha", "Beta", "C++ (draft)")
     }
 
     @Test fun longPressSelectsAndTheBarFavouritesOrUnfavouritesASingleNote() {
-        addNote("Alpha", "first body", "2024-02-01")
-        addNote("Gamma", "third body", "2024-01-01")
-        waitShown("Alpha", "Gamma")
-        longPress("Alpha")
+        putNote("Alpha", "first body", "2024-02-01")
+        putNote("Gamma", "third body", "2024-01-01")
+        compose.waitShown("Alpha", "Gamma")
+        compose.longPress("Alpha")
         compose.onNodeWithText("1 - Selected").assertIsDisplayed()
         // A second long press keeps the note selected once, with its star.
-        longPress("Alpha")
+        compose.longPress("Alpha")
         compose.onNodeWithText("1 - Selected").assertIsDisplayed()
-        button(1).performClick()
+        compose.button(1).performClick()
         compose.onNodeWithText("1 - Selected").assertDoesNotExist()
-        compose.waitUntil(5000) { order("Favourites", "Alpha", "Gamma") == listOf("Favourites", "Alpha", "Gamma") }
+        compose.waitUntil(5000) { compose.order("Favourites", "Alpha", "Gamma") == listOf("Favourites", "Alpha", "Gamma") }
         // Two selected: no star; a tap in selection mode toggles a note out again.
-        longPress("Alpha")
-        longPress("Gamma")
+        compose.longPress("Alpha")
+        compose.longPress("Gamma")
         compose.onNodeWithText("2 - Selected").assertIsDisplayed()
         assertEquals(1, compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)).fetchSemanticsNodes().size)
         compose.onNodeWithText("Gamma").performClick()
         compose.onNodeWithText("1 - Selected").assertIsDisplayed()
         // The star on a favourite takes it out of the favourites.
-        button(1).performClick()
-        compose.waitUntil(5000) { !shown("Favourites") }
+        compose.button(1).performClick()
+        compose.waitUntil(5000) { !compose.shown("Favourites") }
         assertEquals(false, stored("Alpha").isFavourite)
     }
 
     @Test fun selectionBarArchivesTagsAndDeletesToTheTrash() {
-        addNote("Alpha", "first body", "2024-03-01")
-        addNote("Beta", "second body", "2024-02-01")
-        addNote("Gamma", "third body", "2024-01-01")
-        waitShown("Alpha", "Beta", "Gamma")
-        longPress("Alpha")
+        putNote("Alpha", "first body", "2024-03-01")
+        putNote("Beta", "second body", "2024-02-01")
+        putNote("Gamma", "third body", "2024-01-01")
+        compose.waitShown("Alpha", "Beta", "Gamma")
+        compose.longPress("Alpha")
         compose.onNodeWithText("Archive").performClick()
-        compose.waitUntil(5000) { !shown("Alpha") }
+        compose.waitUntil(5000) { !compose.shown("Alpha") }
         assertEquals(NoteStatus.ARCHIVED, stored("Alpha").status)
 
-        longPress("Beta")
+        compose.longPress("Beta")
         compose.onNodeWithText("Tag").performClick()
         compose.onNodeWithText("Study").performClick()
         compose.onNodeWithText("1 - Selected").assertDoesNotExist()
         compose.waitUntil(5000) { stored("Beta").tag == "4" }
 
-        longPress("Gamma")
+        compose.longPress("Gamma")
         compose.onNodeWithText("Delete").performClick()
-        compose.waitUntil(5000) { !shown("Gamma") }
+        compose.waitUntil(5000) { !compose.shown("Gamma") }
         assertEquals(NoteStatus.DELETED, stored("Gamma").status)
         assertEquals(NoteStatus.ACTIVE, stored("Beta").status)
     }
 
     @Test fun overflowMenuOpensTheLockedNotesAndTheTrashAndATapOpensTheNote() {
-        addNote("Alpha", "first body", "2024-02-01")
-        addNote("Omega", "thrown away", "2024-01-01", status = NoteStatus.DELETED)
-        waitShown("Alpha")
+        putNote("Alpha", "first body", "2024-02-01")
+        putNote("Omega", "thrown away", "2024-01-01", status = NoteStatus.DELETED)
+        compose.waitShown("Alpha")
         compose.onNodeWithText("Omega").assertDoesNotExist()
-        button(1).performClick()
+        compose.button(1).performClick()
         compose.onNodeWithText("Locked notes").performClick()
-        waitShown("Locked Notes", "No locked notes")
+        compose.waitShown("Locked Notes", "No locked notes")
         compose.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
-        waitShown("Alpha")
-        button(1).performClick()
+        compose.waitShown("Alpha")
+        compose.button(1).performClick()
         compose.onNodeWithText("Trash").performClick()
-        waitShown("Deleted", "Omega")
+        compose.waitShown("Deleted", "Omega")
         compose.onNodeWithText("Alpha").assertDoesNotExist()
         compose.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
-        waitShown("Alpha")
+        compose.waitShown("Alpha")
         // The tap navigates to the note's editor (Screen.EditNotesScreen); the clock is held so
         // that this checks the route it opens, not the editor (another issue's screen).
         compose.mainClock.autoAdvance = false
