@@ -17,9 +17,8 @@ public final class LoadedFontFamily extends LoadedFamilyBase {
     }
 
     public final int hashCode() {
-        // Throws NullPointerException whenever it is called, so instances cannot be used as hash
-        // keys.
-        throw null;
+        // All instances compare equal, so they share a single hash code.
+        return 0;
     }
 
     public final String toString() {
