@@ -81,9 +81,9 @@ fun NoteDetailContent(
             editorText
         )
     }
-    // Keyed on Unit, so it runs once on first composition. It saves the values current at that
-    // moment.
-    LaunchedEffect(Unit) {
+    // Keyed on the edited values, so it runs again whenever one of them changes. It saves the
+    // values current at that moment.
+    LaunchedEffect(title, editorText, pinStatus, selectedTag, tags) {
         viewModel.saveNote(noteId, inst, title, editorState.serialize(), pinStatus, selectedTag, tags)
     }
 }
