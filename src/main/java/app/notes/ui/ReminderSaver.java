@@ -122,11 +122,11 @@ public final class ReminderSaver implements S.J_2 {
             Date date = sdf.parse(titleState.getValue());
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(date);
-            // Hour and minute come from defaults.time, not from timeState, split around ":". For
-            // "14:30" the alarm is set to 14:30:00 on the parsed date.
-            String timeVal = defaults.time;
+            // Hour and minute come from timeState, split around ":". For "14:30" the alarm is set
+            // to 14:30:00 on the parsed date.
+            String timeVal = timeState.getValue();
             calendar.set(Calendar.HOUR_OF_DAY, Integer.parseInt(z4.p_2.Z(timeVal, ":")));
-            String minVal = defaults.time;
+            String minVal = timeState.getValue();
             calendar.set(Calendar.MINUTE, Integer.parseInt(z4.p_2.X(minVal, ":")));
             calendar.set(Calendar.SECOND, 0);
             long currentTime = Calendar.getInstance().getTimeInMillis();
@@ -136,10 +136,10 @@ public final class ReminderSaver implements S.J_2 {
             // either the captured now or the current clock.
             if (!notifyNow && calendar.compareTo(this.now) >= 0 && calendar.getTimeInMillis() >= currentTime) {
                 String fileName = this.fileNameState.getValue();
-                // get(0) throws on an empty subtask list; the catch below absorbs that, and then
-                // the repeating alarm is not set either.
-                SubTask firstSubtask = (SubTask) ((List) noteListState.getValue()).get(0);
-                String firstName = firstSubtask.title;
+                // With no subtasks the todo's name stands in for the first subtask title.
+                List subtasks = (List) noteListState.getValue();
+                String firstName = subtasks.isEmpty()
+                        ? nameValue.toString() : ((SubTask) subtasks.get(0)).title;
                 String dateStr = titleState.getValue();
                 String timeStrAlt = timeState.getValue();
                 String fullDateTime = dateStr + " " + timeStrAlt;
