@@ -91,9 +91,10 @@ public final class AppTheme {
             }
             boolean isSystemDarkMode = (Boolean) remembered;
             composerImpl.T(false);
-            // Dynamic colors need API 31 or higher. Otherwise themeMode 1 selects lightColorScheme
-            // and any other value selects darkColorScheme.
-            v0_2 colorScheme = dynamicColor && Build.VERSION.SDK_INT >= 31 ? t2_2.a(context) : themeMode == 1 ? lightColorScheme : darkColorScheme;
+            // Dynamic colors need API 31 or higher. Otherwise themeMode 1 selects darkColorScheme,
+            // themeMode 2 follows the remembered system mode, and any other value selects
+            // lightColorScheme.
+            v0_2 colorScheme = dynamicColor && Build.VERSION.SDK_INT >= 31 ? t2_2.a(context) : (themeMode == 1 || (themeMode == 2 && isSystemDarkMode)) ? darkColorScheme : lightColorScheme;
             // Mode 1 applies dark tokens, mode 2 follows the remembered system mode, and every
             // other value applies light tokens. This writes static state during composition.
             if (themeMode != 1) {
