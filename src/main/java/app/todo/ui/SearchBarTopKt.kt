@@ -15,6 +15,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Clear
+import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
@@ -62,7 +63,7 @@ fun SearchBarTop(
             IconButton(
                 onClick = { isFocused = true }
             ) {
-                Icon(Icons.Filled.Clear, contentDescription = null)
+                Icon(Icons.Filled.Search, contentDescription = null)
             }
         } else {
             // Width is capped at 170 dp and height fixed at 40 dp; the 10 dp vertical padding
