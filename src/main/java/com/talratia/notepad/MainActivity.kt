@@ -4,6 +4,7 @@ import app.todo.ui.ReminderActionFunction
 import android.content.Intent
 import android.os.Bundle
 import android.util.Log
+import android.widget.Toast
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
@@ -151,6 +152,7 @@ class MainActivity : HiltActivityBase() {
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        Toast.makeText(this, "Backup failed", Toast.LENGTH_LONG).show()
                     }
                 }
             } else if (requestCode == 2) {
@@ -201,6 +203,7 @@ class MainActivity : HiltActivityBase() {
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        Toast.makeText(this, "Restore failed", Toast.LENGTH_LONG).show()
                     }
                 }
             }
@@ -244,12 +247,12 @@ class MainActivity : HiltActivityBase() {
 
         setContent {
             val context = LocalContext.current
-            val appState = AppState()
-            val themeColorStore = ThemeColorStore(context)
+            val appState = remember { AppState() }
+            val themeColorStore = remember { ThemeColorStore(context) }
             val themeColor = themeColorStore.themeColor.collectAsState()
-            val fontSizeStore = FontSizeStore(context)
+            val fontSizeStore = remember { FontSizeStore(context) }
             val fontSize = fontSizeStore.fontSize.collectAsState()
-            val darkModeStore = DarkModeStore(context)
+            val darkModeStore = remember { DarkModeStore(context) }
             val isDarkMode = darkModeStore.isDarkMode.collectAsState(initial = false)
             val dialogState = remember { mutableStateOf(false) }
 
