@@ -178,6 +178,11 @@ public class Remap {
             M m = members.get(c.owner + ".<init> " + c.desc);
             if (m == null || m.owner == null) continue;
             mn.instructions.remove(n.getNext());                         // DUP
+            AbstractInsnNode p = n.getPrevious();
+            while (p instanceof LineNumberNode || p instanceof FrameNode) p = p.getPrevious();
+            if (p instanceof LabelNode l)                                // frames: drop the allocation's uninitialized entries
+                for (AbstractInsnNode f : mn.instructions)
+                    if (f instanceof FrameNode fn && fn.stack != null && fn.stack.removeIf(o -> o == l) && fn.stack.isEmpty() && fn.type == F_SAME1) fn.type = F_SAME;
             mn.instructions.remove(n);
             mn.instructions.set(c, new MethodInsnNode(INVOKESTATIC, m.owner, m.name, statics.get(m.owner + "." + m.name), false));
         }
