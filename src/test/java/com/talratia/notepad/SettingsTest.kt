@@ -37,6 +37,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
@@ -175,7 +176,7 @@ class SettingsTest {
         compose.onNodeWithText("version 0.1.0").assertExists()
     }
 
-    @Test fun restoreSkipsEntriesThatLeaveTheDatabasesFolder() {
+    @Test fun restoreSkipsEntriesThatLeaveTheDatabasesFolderAndReportsABackupItCannotRead() {
         settings()
         val zip = File(compose.activity.cacheDir, "evil.zip")
         ZipOutputStream(FileOutputStream(zip)).use { out ->
@@ -188,5 +189,9 @@ class SettingsTest {
         val databases = compose.activity.getDatabasePath("todo_database").parentFile!!
         assertTrue(File(databases, "inside").exists())
         assertFalse(File(databases.parentFile, "escaped").exists())
+
+        // A backup that can't be read is reported.
+        answer("Restore", Intent.ACTION_OPEN_DOCUMENT, 2, Uri.fromFile(File(compose.activity.cacheDir, "missing.zip")))
+        assertEquals("Restore failed", ShadowToast.getTextOfLatestToast())
     }
 }
