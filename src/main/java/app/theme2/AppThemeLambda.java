@@ -17,23 +17,19 @@ import r4.m_2;
 public final class AppThemeLambda extends m_2 implements p_2 {
     public final boolean darkTheme;
     public final int changed;
-    public final boolean useDynamicColor;
-    public final int darkThemeFlag;
-    public final boolean dynamicColorFlag;
+    public final boolean useDefaultTypography;
     public final int themeId;
+    public final boolean dynamicColor;
+    public final int themeMode;
     public final p_2<j_2, Integer, z_2> content;
 
-    /**
-     * Arguments are positional. darkThemeFlag is passed as AppTheme's themeId, and themeId as its
-     * themeMode.
-     */
-    public AppThemeLambda(boolean darkTheme, boolean useDynamicColor, int darkThemeFlag, boolean dynamicColorFlag, int themeId, a0.a_2 content, int changed) {
+    public AppThemeLambda(boolean darkTheme, boolean useDefaultTypography, int themeId, boolean dynamicColor, int themeMode, a0.a_2 content, int changed) {
         super(2);
         this.darkTheme = darkTheme;
-        this.useDynamicColor = useDynamicColor;
-        this.darkThemeFlag = darkThemeFlag;
-        this.dynamicColorFlag = dynamicColorFlag;
+        this.useDefaultTypography = useDefaultTypography;
         this.themeId = themeId;
+        this.dynamicColor = dynamicColor;
+        this.themeMode = themeMode;
         this.content = content;
         this.changed = changed;
     }
@@ -45,9 +41,8 @@ public final class AppThemeLambda extends m_2 implements p_2 {
         // Setting bit 0 makes AppTheme keep the captured darkTheme instead of recomputing it,
         // unless c0 is true.
         int updatedChanged = S0_2.r(this.changed | 1);
-        boolean dynamicColor = this.dynamicColorFlag;
         a0.a_2 themeContent = (a0.a_2) this.content;
-        AppTheme.AppTheme(this.darkTheme, this.useDynamicColor, this.darkThemeFlag, dynamicColor, this.themeId, themeContent, composer, updatedChanged);
+        AppTheme.AppTheme(this.darkTheme, this.useDefaultTypography, this.themeId, this.dynamicColor, this.themeMode, themeContent, composer, updatedChanged);
         return z_2.a;
     }
 }
