@@ -8,25 +8,25 @@ import S.j_2$a_2$a;
 import android.content.Context;
 
 /**
- * Button content that hosts the file picker, then copies the picked value into the name and URI
- * states.
+ * Button content that hosts the time picker, then copies the picked value into the time and
+ * reminder time states.
  */
 public final class FilePickerButtonContent extends r4.m_2 implements q4.q_2 {
     public final Context context;
     public final S.k0_2<Boolean> openState;
     public final boolean allowed;
-    public final S.k0_2<String> nameState;
+    public final S.k0_2<String> timeState;
     public final S.k0_2<String> pickedState;
-    public final S.k0_2<String> uriState;
+    public final S.k0_2<String> reminderTimeState;
 
-    public FilePickerButtonContent(Context context, S.k0_2<Boolean> openState, boolean allowed, S.k0_2<String> nameState, S.k0_2<String> pickedState, S.k0_2<String> uriState) {
+    public FilePickerButtonContent(Context context, S.k0_2<Boolean> openState, boolean allowed, S.k0_2<String> timeState, S.k0_2<String> pickedState, S.k0_2<String> reminderTimeState) {
         super(3);
         this.context = context;
         this.openState = openState;
         this.allowed = allowed;
-        this.nameState = nameState;
+        this.timeState = timeState;
         this.pickedState = pickedState;
-        this.uriState = uriState;
+        this.reminderTimeState = reminderTimeState;
     }
 
     @Override
@@ -47,15 +47,15 @@ public final class FilePickerButtonContent extends r4.m_2 implements q4.q_2 {
                 cachedHandler = new F.StateValueLambda(1, picked);
                 $composer.y(cachedHandler);
             }
-            q4.l_2 onFilePicked = (q4.l_2) cachedHandler;
+            q4.l_2 onTimePicked = (q4.l_2) cachedHandler;
             $composer.w();
             S.k0_2<Boolean> open = filePickerButtonContent.openState;
-            unnamed.FilePickerSection.filePicker(filePickerButtonContent.context, open, null, filePickerButtonContent.allowed, onFilePicked, $composer, 24584);
-            // Name and URI both get the same picked string.
-            String pickedName = (String) picked.getValue();
-            filePickerButtonContent.nameState.setValue(pickedName);
-            String pickedUri = (String) picked.getValue();
-            filePickerButtonContent.uriState.setValue(pickedUri);
+            unnamed.FilePickerSection.filePicker(filePickerButtonContent.context, open, null, filePickerButtonContent.allowed, onTimePicked, $composer, 24584);
+            // The time and the reminder time both get the same picked string.
+            String pickedTime = (String) picked.getValue();
+            filePickerButtonContent.timeState.setValue(pickedTime);
+            String pickedReminderTime = (String) picked.getValue();
+            filePickerButtonContent.reminderTimeState.setValue(pickedReminderTime);
             Boolean closed = Boolean.FALSE;
             // The picker is closed on every composition of this content, not only after a pick.
             filePickerButtonContent.openState.setValue(closed);

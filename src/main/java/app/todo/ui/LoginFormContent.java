@@ -65,44 +65,44 @@ import updater.ComposeUpdater;
 import vector.ImageVector;
 
 /**
- * Composable body for the form: a text field, a sort field, a label, two rows each with an icon,
- * value text and a button, and a notice row with a switch shown only when the delegate text is
- * non-empty.
+ * Composable body for the form: a name field, a notes field, a label, two rows each with an icon,
+ * value text and a button (date, time), and a notice row with a switch shown only when the
+ * reminder time is non-empty.
  */
 public final class LoginFormContent extends jvm.ComposeLambdaBase implements ComposableFunction2 {
     public final Context $context;
-    public final ComposeMutableState<Boolean> $expanded;
-    public final ComposeMutableState<String> $fileName;
-    public final ComposeMutableState<String> $firstDate;
-    public final boolean $isscrollVisible;
-    public final ComposeMutableState<String> $secondDate;
-    public final ComposeMutableState<String> $selectedSort;
-    public final ComposeMutableState<String> $selectedText;
-    public final ComposeMutableState<Boolean> $selectedToggle;
-    public final ComposeMutableState<String> $sortOptions;
-    public final ComposeMutableState<String> $selectedText$delegate;
-    public final ComposeMutableState<Boolean> $fileName$delegate;
+    public final ComposeMutableState<Boolean> $datePickerOpen;
+    public final ComposeMutableState<String> $pickedTime;
+    public final ComposeMutableState<String> $pickedDate;
+    public final boolean $timePickerEnabled;
+    public final ComposeMutableState<String> $time;
+    public final ComposeMutableState<String> $notes;
+    public final ComposeMutableState<String> $name;
+    public final ComposeMutableState<Boolean> $timePickerOpen;
+    public final ComposeMutableState<String> $date;
+    public final ComposeMutableState<String> $reminderTime;
+    public final ComposeMutableState<Boolean> $reminder;
     public final androidx.compose.ui.d_2 $textFiledModifier;
 
     /**
      * Each state is kept by reference so the handlers created below write back into the caller's
      * state.
      */
-    public LoginFormContent(androidx.compose.ui.d_2 textFiledModifier, ComposeMutableState<String> selectedText, ComposeMutableState<String> selectedSort, ComposeMutableState<Boolean> expanded, ComposeMutableState<String> sortOptions, ComposeMutableState<String> firstDate, ComposeMutableState<Boolean> selectedToggle, ComposeMutableState<String> secondDate, Context context, boolean isscrollVisible, ComposeMutableState<String> fileName, ComposeMutableState<String> selectedTextDelegate, ComposeMutableState<Boolean> fileNameDelegate) {
+    public LoginFormContent(androidx.compose.ui.d_2 textFiledModifier, ComposeMutableState<String> name, ComposeMutableState<String> notes, ComposeMutableState<Boolean> datePickerOpen, ComposeMutableState<String> date, ComposeMutableState<String> pickedDate, ComposeMutableState<Boolean> timePickerOpen, ComposeMutableState<String> time, Context context, boolean timePickerEnabled, ComposeMutableState<String> pickedTime, ComposeMutableState<String> reminderTime, ComposeMutableState<Boolean> reminder) {
         super(2);
         this.$textFiledModifier = textFiledModifier;
-        this.$selectedText = selectedText;
-        this.$selectedSort = selectedSort;
-        this.$expanded = expanded;
-        this.$sortOptions = sortOptions;
-        this.$firstDate = firstDate;
-        this.$selectedToggle = selectedToggle;
-        this.$secondDate = secondDate;
+        this.$name = name;
+        this.$notes = notes;
+        this.$datePickerOpen = datePickerOpen;
+        this.$date = date;
+        this.$pickedDate = pickedDate;
+        this.$timePickerOpen = timePickerOpen;
+        this.$time = time;
         this.$context = context;
-        this.$isscrollVisible = isscrollVisible;
-        this.$fileName = fileName;
-        this.$selectedText$delegate = selectedTextDelegate;
-        this.$fileName$delegate = fileNameDelegate;
+        this.$timePickerEnabled = timePickerEnabled;
+        this.$pickedTime = pickedTime;
+        this.$reminderTime = reminderTime;
+        this.$reminder = reminder;
     }
 
     @Override
@@ -147,8 +147,8 @@ public final class LoginFormContent extends jvm.ComposeLambdaBase implements Com
             }
             ComposeSetModifier setModifier = ComposeScope.setModifier;
             ComposeUpdater.set(composer, columnModifier, setModifier);
-            ComposeState selectedText = this.$selectedText;
-            String value = (String) selectedText.getValue();
+            ComposeState name = this.$name;
+            String value = (String) name.getValue();
             // Each group key must stay unique and stable so the remembered handler is found again
             // on recomposition.
             composer.startReplaceGroup(-343129868);
@@ -157,28 +157,28 @@ public final class LoginFormContent extends jvm.ComposeLambdaBase implements Com
             // The setter is built once and then reused, so the text field receives the same
             // handler instance each recomposition.
             if (objH == empty) {
-                objH = new StateSetterLambda(4, selectedText);
+                objH = new StateSetterLambda(4, name);
                 composer.updateRememberedValue(objH);
             }
-            Function1 onSelectedTextChange = (Function1) objH;
+            Function1 onNameChange = (Function1) objH;
             composer.endReplaceGroup();
             // The trailing integers are changed and default bitmasks for the call; they must agree
             // with the argument list if arguments change.
-            TextFieldComposable.textField(value, onSelectedTextChange, null, false, false, null, null, FormLabels.firstLabel, null, null, null, null, null, false, null, null,
+            TextFieldComposable.textField(value, onNameChange, null, false, false, null, null, FormLabels.firstLabel, null, null, null, null, null, false, null, null,
                     null, true, 1, 0, null, null, null, composer, 12582960, 113246208, 0, 7995260);
             float spacing = 10;
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.f(textFiledModifier, spacing));
-            ComposeState selectedSort = this.$selectedSort;
-            String value1 = (String) selectedSort.getValue();
+            ComposeState notes = this.$notes;
+            String value1 = (String) notes.getValue();
             composer.startReplaceGroup(-343115189);
             Object objH2 = composer.rememberedValue();
             if (objH2 == empty) {
-                objH2 = new TextChangeLambda(0, selectedSort);
+                objH2 = new TextChangeLambda(0, notes);
                 composer.updateRememberedValue(objH2);
             }
-            Function1 onSelectedSortChange = (Function1) objH2;
+            Function1 onNotesChange = (Function1) objH2;
             composer.endReplaceGroup();
-            TextFieldComposable.textField(value1, onSelectedSortChange, null, false, false, null, null, FormLabels.secondLabel, null, null, null, null, null, false, null,
+            TextFieldComposable.textField(value1, onNotesChange, null, false, false, null, null, FormLabels.secondLabel, null, null, null, null, null, false, null,
                     null, null, false, 4, 0, null, null, null, composer, 12582960, 100663296, 0, 8126332);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.f(textFiledModifier, spacing));
             // The label text comes from a string resource looked up by id in the current composer.
@@ -238,8 +238,8 @@ public final class LoginFormContent extends jvm.ComposeLambdaBase implements Com
             IconComposable.icon(dateIcon, null, null, ((ColorScheme) composer.consume(localColorScheme)).primary, composer, 48, 4);
             float iconSpacing = 8;
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.q(textFiledModifier, iconSpacing));
-            ComposeMutableState<String> sortOptions = this.$sortOptions;
-            TextComposable.text(sortOptions.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+            ComposeMutableState<String> date = this.$date;
+            TextComposable.text(date.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                     0, 131070);
             // Closes the inner icon row; the button below becomes a sibling of it inside the outer
             // row.
@@ -247,20 +247,20 @@ public final class LoginFormContent extends jvm.ComposeLambdaBase implements Com
             float buttonHeight = 35;
             androidx.compose.ui.d_2 firstButtonModifier = androidx.compose.foundation.layout.d_2.f(textFiledModifier, buttonHeight);
             composer.startReplaceGroup(1696449804);
-            ComposeMutableState<Boolean> expanded = this.$expanded;
-            // The click handler is recreated when the expanded state object changes, not only on
+            ComposeMutableState<Boolean> datePickerOpen = this.$datePickerOpen;
+            // The click handler is recreated when the datePickerOpen state object changes, not only on
             // first composition.
-            boolean expandedChanged = composer.changed(expanded);
+            boolean datePickerOpenChanged = composer.changed(datePickerOpen);
             Object objH3 = composer.rememberedValue();
-            if (expandedChanged || objH3 == empty) {
-                objH3 = new ExpandToggleLambda(expanded, 0);
+            if (datePickerOpenChanged || objH3 == empty) {
+                objH3 = new ExpandToggleLambda(datePickerOpen, 0);
                 composer.updateRememberedValue(objH3);
             }
             Function0 onFirstClick = (Function0) objH3;
             composer.endReplaceGroup();
             // The button content is remembered under a fixed key so it survives recomposition
             // without being rebuilt.
-            ButtonComposable.button(onFirstClick, firstButtonModifier, false, null, null, null, null, null, null, ComposableLambdas.rememberLambda(-526175880, new DatePickerButtonContent((S.k0_2) expanded, (S.k0_2) sortOptions, (S.k0_2) this.$firstDate), composer), composer,
+            ButtonComposable.button(onFirstClick, firstButtonModifier, false, null, null, null, null, null, null, ComposableLambdas.rememberLambda(-526175880, new DatePickerButtonContent((S.k0_2) datePickerOpen, (S.k0_2) date, (S.k0_2) this.$pickedDate), composer), composer,
                     805306368);
             // Closes the first outer row before the spacer and second row are emitted in the
             // column.
@@ -309,33 +309,33 @@ public final class LoginFormContent extends jvm.ComposeLambdaBase implements Com
             ComposeUpdater.set(composer, secondInnerMaterialized, setModifier);
             IconComposable.icon(TimeIcon.get(), null, null, ((ColorScheme) composer.consume(localColorScheme)).primary, composer, 48, 4);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.q(textFiledModifier, iconSpacing));
-            ComposeMutableState<String> secondDate = this.$secondDate;
-            TextComposable.text(secondDate.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+            ComposeMutableState<String> time = this.$time;
+            TextComposable.text(time.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                     0, 131070);
             composer.endNode();
             androidx.compose.ui.d_2 secondButtonModifier = androidx.compose.foundation.layout.d_2.f(textFiledModifier, buttonHeight);
             composer.startReplaceGroup(1696509836);
-            ComposeMutableState<Boolean> selectedToggle = this.$selectedToggle;
-            boolean toggleChanged = composer.changed(selectedToggle);
+            ComposeMutableState<Boolean> timePickerOpen = this.$timePickerOpen;
+            boolean toggleChanged = composer.changed(timePickerOpen);
             Object objH4 = composer.rememberedValue();
             if (toggleChanged || objH4 == empty) {
-                objH4 = new SecondToggleLambda(0, selectedToggle);
+                objH4 = new SecondToggleLambda(0, timePickerOpen);
                 composer.updateRememberedValue(objH4);
             }
             Function0 onSecondClick = (Function0) objH4;
             composer.endReplaceGroup();
-            ComposeMutableState<String> selectedTextDelegate;
-            // The delegate is captured here because the notice section below checks its text after
-            // the button is emitted.
+            ComposeMutableState<String> reminderTime;
+            // The reminder time is captured here because the notice section below checks its text
+            // after the button is emitted.
             ButtonComposable.button(onSecondClick, secondButtonModifier, false, null, null, null, null, null, null,
-                    ComposableLambdas.rememberLambda(-492583519, new FilePickerButtonContent(this.$context, (S.k0_2) selectedToggle, this.$isscrollVisible, (S.k0_2) secondDate, (S.k0_2) this.$fileName, (S.k0_2) (selectedTextDelegate = this.$selectedText$delegate)), composer), composer, 805306368);
+                    ComposableLambdas.rememberLambda(-492583519, new FilePickerButtonContent(this.$context, (S.k0_2) timePickerOpen, this.$timePickerEnabled, (S.k0_2) time, (S.k0_2) this.$pickedTime, (S.k0_2) (reminderTime = this.$reminderTime)), composer), composer, 805306368);
             composer.endNode();
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.f(textFiledModifier, 5));
             // The replace group wraps the conditional block so the slot table stays consistent
             // whether or not the notice section is shown.
             composer.startReplaceGroup(-342976265);
-            // The notice box and switch appear only when the delegate text is non-empty.
-            if (selectedTextDelegate.getValue().length() > 0) {
+            // The notice box and switch appear only when the reminder time is non-empty.
+            if (reminderTime.getValue().length() > 0) {
                 androidx.compose.ui.d_2 boxModifier = androidx.compose.foundation.layout.d_2.d(textFiledModifier, 1.0F);
                 MeasurePolicy box = BoxLayout.boxMeasurePolicy(Alignment.AlignmentTokens.topStart, false);
                 int boxKeyHash = composer.getCompoundKeyHash();
@@ -406,14 +406,14 @@ public final class LoginFormContent extends jvm.ComposeLambdaBase implements Com
                 TextComposable.text(ComposeStateFactory.stringResource(2131689503, composer), null, 0L, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 3072, 0, 131062);
                 composer.endNode();
-                ComposeState fileNameDelegate = this.$fileName$delegate;
-                boolean switchChecked = (Boolean) fileNameDelegate.getValue();
+                ComposeState reminder = this.$reminder;
+                boolean switchChecked = (Boolean) reminder.getValue();
                 composer.startReplaceGroup(1543617867);
                 Object objH5 = composer.rememberedValue();
                 // The switch handler is created once and writes the checked value into the
-                // delegate state through variant 0.
+                // reminder state through variant 0.
                 if (objH5 == empty) {
-                    objH5 = new DispatchLambda2(0, fileNameDelegate);
+                    objH5 = new DispatchLambda2(0, reminder);
                     composer.updateRememberedValue(objH5);
                 }
                 Function1 onCheckedChange = (Function1) objH5;
