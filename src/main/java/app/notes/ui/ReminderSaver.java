@@ -14,67 +14,67 @@ import java.util.List;
 import java.util.Locale;
 
 public final class ReminderSaver implements S.J_2 {
-    public final S.k0_2<String> titleState;
+    public final S.k0_2<String> dateState;
     public final Todo defaults;
     public final S.k0_2<String> timeState;
-    public final r4.z_2 noteHolder;
+    public final r4.z_2 todoHolder;
     public final S.k0_2<Long> reminderIdState;
     public final r4.z_2 nameHolder;
-    public final S.k0_2<Boolean> notifyState;
-    public final S.h0_2 priorityState;
-    public final S.h0_2 idGenerator;
-    public final TodoViewModel noteDao;
+    public final S.k0_2<Boolean> completedState;
+    public final S.h0_2 notificationIdState;
+    public final S.h0_2 tagIdState;
+    public final TodoViewModel todoViewModel;
     public final Calendar now;
     public final Context context;
-    public final S.k0_2<String> fileNameState;
-    public final S.k0_2<Boolean> reminderEnabledState;
-    public final S.k0_2<List<SubTask>> noteListState;
+    public final S.k0_2<String> alarmTitleState;
+    public final S.k0_2<Boolean> recurringState;
+    public final S.k0_2<List<SubTask>> subtasksState;
     public final S.k0_2<String> colorState;
 
     public ReminderSaver(
-            S.k0_2<String> titleState,
+            S.k0_2<String> dateState,
             Todo defaults,
             S.k0_2<String> timeState,
-            r4.z_2 noteHolder,
+            r4.z_2 todoHolder,
             S.k0_2<Long> reminderIdState,
             r4.z_2 nameHolder,
-            S.k0_2<Boolean> notifyState,
-            S.h0_2 priorityState,
-            S.h0_2 idGenerator,
-            TodoViewModel noteDao,
+            S.k0_2<Boolean> completedState,
+            S.h0_2 notificationIdState,
+            S.h0_2 tagIdState,
+            TodoViewModel todoViewModel,
             Calendar now,
             Context context,
-            S.k0_2<String> fileNameState,
-            S.k0_2<Boolean> reminderEnabledState,
-            S.k0_2<List<SubTask>> noteListState,
+            S.k0_2<String> alarmTitleState,
+            S.k0_2<Boolean> recurringState,
+            S.k0_2<List<SubTask>> subtasksState,
             S.k0_2<String> colorState) {
-        this.titleState = titleState;
+        this.dateState = dateState;
         this.defaults = defaults;
         this.timeState = timeState;
-        this.noteHolder = noteHolder;
+        this.todoHolder = todoHolder;
         this.reminderIdState = reminderIdState;
         this.nameHolder = nameHolder;
-        this.notifyState = notifyState;
-        this.priorityState = priorityState;
-        this.idGenerator = idGenerator;
-        this.noteDao = noteDao;
+        this.completedState = completedState;
+        this.notificationIdState = notificationIdState;
+        this.tagIdState = tagIdState;
+        this.todoViewModel = todoViewModel;
         this.now = now;
         this.context = context;
-        this.fileNameState = fileNameState;
-        this.reminderEnabledState = reminderEnabledState;
-        this.noteListState = noteListState;
+        this.alarmTitleState = alarmTitleState;
+        this.recurringState = recurringState;
+        this.subtasksState = subtasksState;
         this.colorState = colorState;
     }
 
     @Override
     public final void a() {
-        S.k0_2<String> titleState = this.titleState;
-        CharSequence charSequence = titleState.getValue();
+        S.k0_2<String> dateState = this.dateState;
+        CharSequence charSequence = dateState.getValue();
         Todo defaults = this.defaults;
-        // An empty title is filled from defaults.date, so the date parse below gets the default
+        // An empty date is filled from defaults.date, so the date parse below gets the default
         // date rather than an empty string.
         if (charSequence == null || charSequence.length() == 0) {
-            titleState.setValue(defaults.date);
+            dateState.setValue(defaults.date);
         }
         S.k0_2<String> timeState = this.timeState;
         CharSequence timeChars = timeState.getValue();
@@ -90,24 +90,24 @@ public final class ReminderSaver implements S.J_2 {
         if (nameChars.length() == 0) {
             nameValue = "No Name";
         }
-        S.i1_2 notifyState = this.notifyState;
-        boolean notify = (Boolean) notifyState.getValue();
-        String titleStr = titleState.getValue();
+        S.i1_2 completedState = this.completedState;
+        boolean completed = (Boolean) completedState.getValue();
+        String dateText = dateState.getValue();
         String timeStr = timeState.getValue();
-        int priority = this.priorityState.getValue();
-        S.i1_2 enabledState = this.reminderEnabledState;
-        boolean enabled = (Boolean) enabledState.getValue();
-        S.i1_2 noteListState = this.noteListState;
+        int notificationId = this.notificationIdState.getValue();
+        S.i1_2 recurringState = this.recurringState;
+        boolean recurring = (Boolean) recurringState.getValue();
+        S.i1_2 subtasksState = this.subtasksState;
         // Subtasks and colour are stored as their toString() text, so the stored form follows
         // List.toString and the element's toString.
-        String subtasksStr = ((List) noteListState.getValue()).toString();
+        String subtasksStr = ((List) subtasksState.getValue()).toString();
         String colorStr = this.colorState.getValue().toString();
-        int sortOrder = idGenerator.e();
-        Todo completeTodo = new Todo(
-                reminderId, nameValue.toString(), notify, titleStr, timeStr, priority,
-                enabled, subtasksStr, colorStr, sortOrder);
-        this.noteHolder.g = completeTodo;
-        noteDao.updateTodo(completeTodo);
+        int tagId = tagIdState.e();
+        Todo todo = new Todo(
+                reminderId, nameValue.toString(), completed, dateText, timeStr, notificationId,
+                recurring, subtasksStr, colorStr, tagId);
+        this.todoHolder.g = todo;
+        todoViewModel.updateTodo(todo);
 
         CharSequence timeCheckChars = this.timeState.getValue();
         // With no time there is nothing to schedule; the record is already saved above.
@@ -116,10 +116,9 @@ public final class ReminderSaver implements S.J_2 {
         }
         Log.d("ApplicationLog", "time-> " + timeState.getValue());
         try {
-            // The title holds the date as "dd/MM/yyyy", for example "05/03/2024" parses to 5 March
-            // 2024.
+            // The date is "dd/MM/yyyy", for example "05/03/2024" parses to 5 March 2024.
             SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
-            Date date = sdf.parse(titleState.getValue());
+            Date date = sdf.parse(dateState.getValue());
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(date);
             // Hour and minute come from timeState, split around ":". For "14:30" the alarm is set
@@ -130,23 +129,23 @@ public final class ReminderSaver implements S.J_2 {
             calendar.set(Calendar.MINUTE, Integer.parseInt(z4.p_2.X(minVal, ":")));
             calendar.set(Calendar.SECOND, 0);
             long currentTime = Calendar.getInstance().getTimeInMillis();
-            boolean notifyNow = (Boolean) notifyState.getValue();
+            boolean completedNow = (Boolean) completedState.getValue();
             Context ctx = this.context;
-            // An alarm is scheduled only when notify is off and the moment is not earlier than
-            // either the captured now or the current clock.
-            if (!notifyNow && calendar.compareTo(this.now) >= 0 && calendar.getTimeInMillis() >= currentTime) {
-                String fileName = this.fileNameState.getValue();
+            // An alarm is scheduled only when the todo is not completed and the moment is not
+            // earlier than either the captured now or the current clock.
+            if (!completedNow && calendar.compareTo(this.now) >= 0 && calendar.getTimeInMillis() >= currentTime) {
+                String alarmTitle = this.alarmTitleState.getValue();
                 // With no subtasks the todo's name stands in for the first subtask title.
-                List subtasks = (List) noteListState.getValue();
+                List subtasks = (List) subtasksState.getValue();
                 String firstName = subtasks.isEmpty()
                         ? nameValue.toString() : ((SubTask) subtasks.get(0)).title;
-                String dateStr = titleState.getValue();
+                String dateStr = dateState.getValue();
                 String timeStrAlt = timeState.getValue();
                 String fullDateTime = dateStr + " " + timeStrAlt;
-                ReminderKt.scheduleTaskAlarm(ctx, fileName, firstName, fullDateTime, this.defaults);
+                ReminderKt.scheduleTaskAlarm(ctx, alarmTitle, firstName, fullDateTime, this.defaults);
             }
-            boolean reminderEnabled = this.reminderEnabledState.getValue();
-            if (reminderEnabled) {
+            boolean recurringNow = this.recurringState.getValue();
+            if (recurringNow) {
                 ReminderKt.scheduleRepeatingTasksAlarm(ctx);
             }
         } catch (Exception e) {
