@@ -82,16 +82,16 @@ public final class SaveTaskAction extends r4.m_2 implements q4.a_2 {
         // next line throws.
         Todo originalTask = ((TodoDao) todoViewModel.repository.dao).getById(taskId);
         Long id = originalTask.todoId;
-        boolean createNotificationEnabled = originalTask.isRecurring;
-        String notes = originalTask.description;
+        boolean isRecurring = originalTask.isRecurring;
+        String description = originalTask.description;
         String title = originalTask.title;
-        boolean reminder = originalTask.completed;
-        String description = originalTask.date;
-        String date = originalTask.time;
-        int priority = originalTask.notificationId;
+        boolean completed = originalTask.completed;
+        String date = originalTask.date;
+        String time = originalTask.time;
+        int notificationId = originalTask.notificationId;
         // The snapshot copies the stored row's fields, not the form values, and passes an empty
         // string as the last field.
-        EvvoVio evvoVio = new EvvoVio(id, title, reminder, description, date, priority, createNotificationEnabled, notes, "");
+        EvvoVio evvoVio = new EvvoVio(id, title, completed, date, time, notificationId, isRecurring, description, "");
         this.$savedReminder$delegate.g = evvoVio;
         EvvoVioViewModel reminderDao = this.$reminderDao;
         B4.e_2.b(androidx.lifecycle.ViewModelKt.getViewModelScope(reminderDao), null, null, new EvvoVioViewModelInsert(reminderDao, evvoVio, null), 3);
