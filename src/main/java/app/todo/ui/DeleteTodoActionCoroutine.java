@@ -62,8 +62,8 @@ public final class DeleteTodoActionCoroutine extends SuspendLambda implements Fu
             boolean isCompleted = todoState.getValue().completed;
             String reminderDate = todoState.getValue().date;
             String reminderTime = todoState.getValue().time;
-            boolean isFullDay = todoState.getValue().isRecurring;
-            int priority = todoState.getValue().notificationId;
+            boolean isRecurring = todoState.getValue().isRecurring;
+            int notificationId = todoState.getValue().notificationId;
             // The start date is the reminder date. If it is null, the not-null check throws before
             // anything is written. If it does not match dd/MM/yyyy, parse throws ParseException,
             // which is rethrown unchecked.
@@ -81,7 +81,7 @@ public final class DeleteTodoActionCoroutine extends SuspendLambda implements Fu
             Intrinsics.checkNotNullExpressionValue(endDate, "format(...)");
             // The expiry date passed as the last argument is the reminder date plus 30 days, not
             // the deletion date.
-            app.evvovio.EvvoVio evvoVio = new app.evvovio.EvvoVio(todoId, title, isCompleted, reminderDate, reminderTime, priority, isFullDay, description, endDate);
+            app.evvovio.EvvoVio evvoVio = new app.evvovio.EvvoVio(todoId, title, isCompleted, reminderDate, reminderTime, notificationId, isRecurring, description, endDate);
             com.talratia.notepad.room.evvovio.EvvoVioViewModel evvoVioDao = this.evvoVioDao;
             evvoVioDao.getClass();
             // The insert into the deleted list and the delete below run in separate view-model
