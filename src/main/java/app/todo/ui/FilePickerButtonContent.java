@@ -54,8 +54,7 @@ public final class FilePickerButtonContent extends r4.m_2 implements q4.q_2 {
             // The time and the reminder time both get the same picked string.
             String pickedTime = (String) picked.getValue();
             filePickerButtonContent.timeState.setValue(pickedTime);
-            String pickedReminderTime = (String) picked.getValue();
-            filePickerButtonContent.reminderTimeState.setValue(pickedReminderTime);
+            filePickerButtonContent.reminderTimeState.setValue(pickedTime);
             Boolean closed = Boolean.FALSE;
             // The picker is closed on every composition of this content, not only after a pick.
             filePickerButtonContent.openState.setValue(closed);
