@@ -30,7 +30,7 @@ public class Remap {
     static final Map<String, Integer> local = new HashMap<>();         // access flags of project classes and adapters (by final name)
     static final Set<String> projectFields = new HashSet<>();
     static final Map<String, ClassNode> real = new HashMap<>();
-    static final Map<String, String> statics = new HashMap<>();        // "adapter.method" -> desc, adapters' static methods
+    static final Map<String, List<String>> statics = new HashMap<>();  // "adapter.method" -> descs, adapters' static methods (overloads)
 
     public static void main(String[] args) throws IOException {
         Path classes = Path.of(args[0]), stubDir = Path.of(args[1]), library = Path.of(args[2]);
@@ -54,7 +54,7 @@ public class Remap {
             if (a[0].equals("Adapter")) {
                 adapters.add(n);
                 local.put(a[1], n.access);
-                for (MethodNode m : n.methods) if ((m.access & ACC_STATIC) != 0) statics.put(a[1] + "." + m.name, m.desc);
+                for (MethodNode m : n.methods) if ((m.access & ACC_STATIC) != 0) statics.computeIfAbsent(a[1] + "." + m.name, k -> new ArrayList<>()).add(m.desc);
             }
             boolean kept = a[0].equals("Adapter");                     // an adapter's own members map only when annotated
             for (MethodNode m : n.methods)
@@ -95,6 +95,15 @@ public class Remap {
         members.put(owner + "." + name + " " + desc, new M(o, s.substring(i + 1), call, via));
     }
 
+    /** The overload of an adapter's static method that takes the receiver (null: none) and desc's arguments, else one that ends with them. */
+    static String staticDesc(String key, String receiver, String desc) {
+        List<String> all = statics.get(key);
+        String args = desc.substring(1, desc.indexOf(')'));
+        for (String d : all) if (d.startsWith("(" + (receiver == null ? "" : "L" + receiver + ";") + args + ")")) return d;
+        for (String d : all) if (d.substring(0, d.indexOf(')')).endsWith(args)) return d;
+        return all.get(0);
+    }
+
     /** Hierarchy-aware: the member as declared by a stub in owner or its supertypes (fields stop at a project declaration). */
     static M find(String owner, String name, String desc) {
         String k = owner + "." + name + " " + desc;
@@ -131,7 +140,7 @@ public class Remap {
             String o = m != null && m.owner != null ? m.owner : R.map(owner);
             if (o.equals(owner)) { super.visitMethodInsn(op, owner, name, desc, itf); return; }
             if (op != INVOKESTATIC && m != null && statics.containsKey(o + "." + m.name)) {   // receiver first
-                mv.visitMethodInsn(INVOKESTATIC, o, m.name, R.mapMethodDesc(statics.get(o + "." + m.name)), false);
+                mv.visitMethodInsn(INVOKESTATIC, o, m.name, R.mapMethodDesc(staticDesc(o + "." + m.name, owner, desc)), false);
                 return;
             }
             boolean i = isItf(o);                                      // owner changed: fix invokevirtual/invokeinterface
@@ -144,7 +153,8 @@ public class Remap {
             if (m == null) { super.visitFieldInsn(op, owner, name, desc); return; }
             String o = m.owner != null ? m.owner : R.map(owner), t = R.mapDesc(desc);
             if (statics.containsKey(o + "." + m.name)) {               // a write (or read) made a call of an adapter
-                mv.visitMethodInsn(INVOKESTATIC, o, m.name, R.mapMethodDesc(statics.get(o + "." + m.name)), false);
+                String args = op == PUTFIELD || op == PUTSTATIC ? "(" + desc + ")" : "()";
+                mv.visitMethodInsn(INVOKESTATIC, o, m.name, R.mapMethodDesc(staticDesc(o + "." + m.name, op == GETSTATIC || op == PUTSTATIC ? null : owner, args)), false);
                 return;
             }
             if (!m.call) { mv.visitFieldInsn(op, o, m.name, t); return; }
@@ -184,7 +194,7 @@ public class Remap {
                 for (AbstractInsnNode f : mn.instructions)
                     if (f instanceof FrameNode fn && fn.stack != null && fn.stack.removeIf(o -> o == l) && fn.stack.isEmpty() && fn.type == F_SAME1) fn.type = F_SAME;
             mn.instructions.remove(n);
-            mn.instructions.set(c, new MethodInsnNode(INVOKESTATIC, m.owner, m.name, statics.get(m.owner + "." + m.name), false));
+            mn.instructions.set(c, new MethodInsnNode(INVOKESTATIC, m.owner, m.name, staticDesc(m.owner + "." + m.name, null, c.desc), false));
         }
     }
 

@@ -20,8 +20,16 @@ public final class SerialOutlines {
         ((kotlinx.serialization.encoding.CompositeEncoder) (Object) encoder).encodeLongElement((kotlinx.serialization.descriptors.SerialDescriptor) (Object) descriptor, index, value);
     }
 
+    public static void endStructure(O1.f_2 encoder, N4.e_2 descriptor) {
+        ((kotlinx.serialization.encoding.CompositeEncoder) (Object) encoder).endStructure((kotlinx.serialization.descriptors.SerialDescriptor) (Object) descriptor);
+    }
+
     /** Decoder used after beginStructure as the CompositeDecoder it returned (the same object for AbstractDecoder). */
     public static int decodeElementIndex(D0.q_2 decoder, N4.e_2 descriptor) {
         return ((kotlinx.serialization.encoding.CompositeDecoder) (Object) decoder).decodeElementIndex((kotlinx.serialization.descriptors.SerialDescriptor) (Object) descriptor);
+    }
+
+    public static void endStructure(D0.q_2 decoder, N4.e_2 descriptor) {
+        ((kotlinx.serialization.encoding.CompositeDecoder) (Object) decoder).endStructure((kotlinx.serialization.descriptors.SerialDescriptor) (Object) descriptor);
     }
 }

@@ -228,48 +228,48 @@ class AddTaskContentLambda(
                             .background(Color.White)
                             .padding(horizontal = 20.dp, vertical = 10.dp)
                     ) {
-                        // Every tag row renders both pickers and the tag chooser again, so with
-                        // four tags they appear four times and each pass writes the shared states.
+                        // The pickers and the tag chooser are composed once for the card, before
+                        // the rows that show what they wrote. isNewTag picks between the picker
+                        // that returns its text directly and the one that reports through a
+                        // callback into pickState.
+                        if (isNewTag) {
+                            val userText = ReminderTimePicker(context, repeatState)
+                            // These writes happen during composition, so they take effect
+                            // on the next frame rather than through an event.
+                            dateState.value = userText
+                            labelState.value = userText
+                        } else {
+                            CustomTimePicker(
+                                context,
+                                repeatState,
+                                null,
+                                hasReminder,
+                                remember { TimeSelectedAction(pickState as S.k0_2<String>) }
+                            )
+                            dateState.value = pickState.value
+                            labelState.value = pickState.value
+                        }
+
+                        if (isNewTag) {
+                            repeatState2.value = ReminderDatePicker(context, noTagState)
+                        } else {
+                            CustomDatePicker(noTagState, null, remember { DateSelectedAction(repeatState2 as S.k0_2<String>) })
+                        }
+
+                        // Without a chosen date the row falls back to today in
+                        // day/month/year form, e.g. 05/03/2024.
+                        val displayDate = if (repeatState2.value.isNotEmpty()) {
+                            repeatState2.value
+                        } else {
+                            SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH).format(Calendar.getInstance().time)
+                        }
+
+                        timeState.value = displayDate
+
+                        TagSelection(todayState, TAGS, step)
+
                         tags.forEachIndexed { index, tag ->
                             Column {
-                                // isNewTag picks between the picker that returns its text directly
-                                // and the one that reports through a callback into pickState.
-                                if (isNewTag) {
-                                    val userText = ReminderTimePicker(context, repeatState)
-                                    // These writes happen during composition, so they take effect
-                                    // on the next frame rather than through an event.
-                                    dateState.value = userText
-                                    labelState.value = userText
-                                } else {
-                                    CustomTimePicker(
-                                        context,
-                                        repeatState,
-                                        null,
-                                        hasReminder,
-                                        remember { TimeSelectedAction(pickState as S.k0_2<String>) }
-                                    )
-                                    dateState.value = pickState.value
-                                    labelState.value = pickState.value
-                                }
-
-                                if (isNewTag) {
-                                    repeatState2.value = ReminderDatePicker(context, noTagState)
-                                } else {
-                                    CustomDatePicker(noTagState, null, remember { DateSelectedAction(repeatState2 as S.k0_2<String>) })
-                                }
-
-                                // Without a chosen date the row falls back to today in
-                                // day/month/year form, e.g. 05/03/2024.
-                                val displayDate = if (repeatState2.value.isNotEmpty()) {
-                                    repeatState2.value
-                                } else {
-                                    SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH).format(Calendar.getInstance().time)
-                                }
-
-                                timeState.value = displayDate
-
-                                TagSelection(todayState, TAGS, step)
-
                                 Row(
                                     modifier = Modifier
                                         .fillMaxWidth()

@@ -30,7 +30,7 @@ fun CustomTimePicker(
             )
             dialog.setOnDismissListener { showState.value = false }
             dialog.show()
-            // each copy of the picker shown for the same flag closes with it
+            // closed with the flag, or when the picker leaves the screen
             onDispose { dialog.dismiss() }
         }
     }

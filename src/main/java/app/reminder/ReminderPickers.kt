@@ -10,21 +10,11 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.picker.CustomTimePicker
 import java.util.Calendar
-import java.util.WeakHashMap
-
-/**
- * The text picked in the dialogs opened by one flag: every copy of a picker called with the same
- * flag (the add-task card calls them once per row) returns the same text.
- */
-private val pickedTexts = WeakHashMap<MutableState<Boolean>, MutableState<String>>()
-
-private fun pickedText(showState: MutableState<Boolean>): MutableState<String> =
-    pickedTexts.getOrPut(showState) { mutableStateOf("") }
 
 /** The reminder time: the time picked in the dialog opened by [showState] ("" until one is picked). */
 @Composable
 fun ReminderTimePicker(context: Context, showState: MutableState<Boolean>): String {
-    val time = remember(showState) { pickedText(showState) }
+    val time = remember(showState) { mutableStateOf("") }
     CustomTimePicker(context, showState, null, true) { time.value = it }
     return time.value
 }
@@ -32,7 +22,7 @@ fun ReminderTimePicker(context: Context, showState: MutableState<Boolean>): Stri
 /** The reminder date: the date picked in the dialog opened by [showState] ("" until one is picked). */
 @Composable
 fun ReminderDatePicker(context: Context, showState: MutableState<Boolean>): String {
-    val date = remember(showState) { pickedText(showState) }
+    val date = remember(showState) { mutableStateOf("") }
     DatePickerEffect(context, showState) { date.value = it }
     return date.value
 }
@@ -60,7 +50,7 @@ private fun DatePickerEffect(context: Context, showState: MutableState<Boolean>,
             )
             dialog.setOnDismissListener { showState.value = false }
             dialog.show()
-            // each copy of the picker shown for the same flag closes with it
+            // closed with the flag, or when the picker leaves the screen
             onDispose { dialog.dismiss() }
         }
     }

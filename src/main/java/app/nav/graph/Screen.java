@@ -124,6 +124,7 @@ public abstract class Screen {
                 // this descriptor.
                 encoder.b(serialDesc);
                 encoder.r(serialDesc, 0, value.id);
+                encoder.c(serialDesc);
             }
 
             @Override
@@ -153,6 +154,7 @@ public abstract class Screen {
                         seen = 1;
                     }
                 }
+                decoder.c(serialDesc);
                 return new AboutScreen(seen, id);
             }
         }
@@ -437,6 +439,7 @@ public abstract class Screen {
                 encoder.b(serialDesc);
                 // Writes noteId as a long at element index 0.
                 encoder.t(serialDesc, 0, value.noteId);
+                encoder.c(serialDesc);
             }
 
             @Override
@@ -461,6 +464,7 @@ public abstract class Screen {
                         seen = 1;
                     }
                 }
+                decoder.c(serialDesc);
                 return new EditNotesScreen(noteId, seen);
             }
         }
@@ -550,6 +554,7 @@ public abstract class Screen {
                 encoder.b(serialDesc);
                 // Writes taskId as a long at element index 0.
                 encoder.t(serialDesc, 0, value.taskId);
+                encoder.c(serialDesc);
             }
 
             @Override
@@ -573,6 +578,7 @@ public abstract class Screen {
                         seen = 1;
                     }
                 }
+                decoder.c(serialDesc);
                 return new EditTask(taskId, seen);
             }
         }

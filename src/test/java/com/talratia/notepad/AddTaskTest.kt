@@ -22,6 +22,7 @@ import androidx.compose.ui.test.onChildren
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.isFocused
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -85,9 +86,10 @@ class AddTaskTest {
         val date = "%02d/%02d/%04d".format(day.get(Calendar.DAY_OF_MONTH), day.get(Calendar.MONTH) + 1, day.get(Calendar.YEAR))
         compose.onNodeWithContentDescription("Today").assertTextEquals(date)
         compose.onNodeWithContentDescription("No Reminder").assertTextEquals("09:30")
-        // the tag picker over TAGS
+        // the tag picker over TAGS, one sheet
         compose.onNodeWithContentDescription("No tag").performScrollTo().performClick()
-        compose.onAllNodesWithText("Workout").onFirst().performClick()
+        compose.onAllNodes(isDialog()).assertCountEquals(1)
+        compose.onNodeWithText("Workout").performClick()
         compose.onAllNodes(hasClickAction() and hasAnyAncestor(isDialog()))[0].performClick()
         compose.onNodeWithContentDescription("No tag").assertTextEquals("Workout")
         // two subtasks, Done moving from the first to the second
@@ -166,6 +168,7 @@ internal fun ComposeTestRule.openAddTask() {
 internal fun ComposeTestRule.pickDate(day: Calendar) {
     onNodeWithContentDescription("Today").performClick()
     waitForIdle()
+    assertEquals(1, ShadowDialog.getShownDialogs().count { it.isShowing })
     (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
         updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH))
         getButton(DialogInterface.BUTTON_POSITIVE).performClick()
@@ -176,6 +179,7 @@ internal fun ComposeTestRule.pickDate(day: Calendar) {
 internal fun ComposeTestRule.pickTime(hour: Int, minute: Int) {
     onNodeWithContentDescription("No Reminder").performScrollTo().performClick()
     waitForIdle()
+    assertEquals(1, ShadowDialog.getShownDialogs().count { it.isShowing })
     (ShadowDialog.getLatestDialog() as TimePickerDialog).apply {
         updateTime(hour, minute)
         getButton(DialogInterface.BUTTON_POSITIVE).performClick()
