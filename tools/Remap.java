@@ -95,12 +95,11 @@ public class Remap {
         members.put(owner + "." + name + " " + desc, new M(o, s.substring(i + 1), call, via));
     }
 
-    /** The overload of an adapter's static method that takes the receiver (null: none) and desc's arguments, else one that ends with them. */
+    /** The overload of an adapter's static method that takes the receiver (null: none) and desc's arguments; a lone one as it is. */
     static String staticDesc(String key, String receiver, String desc) {
         List<String> all = statics.get(key);
-        String args = desc.substring(1, desc.indexOf(')'));
-        for (String d : all) if (d.startsWith("(" + (receiver == null ? "" : "L" + receiver + ";") + args + ")")) return d;
-        for (String d : all) if (d.substring(0, d.indexOf(')')).endsWith(args)) return d;
+        String params = "(" + (receiver == null ? "" : "L" + receiver + ";") + desc.substring(1, desc.indexOf(')') + 1);
+        for (String d : all) if (d.startsWith(params)) return d;
         return all.get(0);
     }
 

@@ -2,7 +2,10 @@ package O1;
 
 import remap.Real;
 
-/** Encoder; R8 let the serializers call CompositeEncoder's element writers and endStructure on it (r, t, c). */
+/**
+ * Encoder; R8 let the serializers call CompositeEncoder's element writers and endStructure on it
+ * (r, t, c).
+ */
 @Real("kotlinx/serialization/encoding/Encoder")
 public interface f_2 {
     @Real("beginStructure") kotlinx.serialization.encoding.CompositeEncoder b(N4.e_2 descriptor);
